@@ -1,0 +1,26 @@
+package app.budget;
+
+import app.home.GoldInputUtils;
+
+import H1.Intrinsics;
+import G1.Function1;
+import u1.Unit;
+
+public final class RateInputListener implements Function1 {
+    public final int $index;
+    public final T.r_2 $rates;
+
+    public RateInputListener(T.r_2 rates, int index) {
+        this.$rates = rates;
+        this.$index = index;
+    }
+
+    @Override // G1.Function1
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        Double value = GoldInputUtils.toDoubleOrNull(it);
+        this.$rates.set(this.$index, value);
+        return Unit.INSTANCE;
+    }
+}
