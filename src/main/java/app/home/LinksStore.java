@@ -1,0 +1,5 @@
+package app.home;
+public class LinksStore {
+    /*k:f:state*/ public static Object state;
+    /*k:m:load/1*/ public static <T> T load(Object p0) { return null; }
+}

@@ -1,0 +1,2 @@
+package app.home;
+public class SocialLink {}

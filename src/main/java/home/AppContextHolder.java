@@ -1,0 +1,4 @@
+package home;
+public class AppContextHolder {
+    /*k:f:context*/ public static Object context;
+}

@@ -1,0 +1,4 @@
+package home;
+public class AppTheme {
+    /*k:f:defaults*/ public static Object defaults;
+}

@@ -1,0 +1,2 @@
+package A;
+public class F_2 {}

@@ -1,0 +1,2 @@
+package G;
+public class c1 {}

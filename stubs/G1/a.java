@@ -1,0 +1,7 @@
+/* Stand-in for the Kotlin function types (renamed by the decompiler): one root per arity, names alias it. */
+package G1;
+
+public interface a {
+    default Object a() { return invoke(); }
+    default Object invoke() { return a(); }
+}

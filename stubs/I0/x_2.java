@@ -1,0 +1,2 @@
+package I0;
+public class x_2 {}

@@ -1,0 +1,2 @@
+package J;
+public class T0_2 {}

@@ -1,0 +1,4 @@
+package J;
+public class W_2 {
+    /*k:f:i*/ public static Object i;
+}

@@ -1,0 +1,4 @@
+package J;
+public class l_2 {
+    /*k:f:a*/ public static Object a;
+}

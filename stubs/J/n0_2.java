@@ -1,0 +1,2 @@
+package J;
+public class n0_2 {}

@@ -1,0 +1,2 @@
+package T1;
+public class F_2 {}

@@ -1,0 +1,4 @@
+package V;
+public class l_2 {
+    /*k:f:a*/ public static Object a;
+}

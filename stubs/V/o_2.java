@@ -1,0 +1,2 @@
+package V;
+public class o_2 {}

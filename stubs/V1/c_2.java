@@ -1,0 +1,2 @@
+package V1;
+public class c_2 {}

@@ -1,0 +1,4 @@
+package base;
+public class UnitValue {
+    /*k:f:INSTANCE*/ public static Object INSTANCE;
+}

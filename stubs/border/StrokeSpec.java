@@ -1,0 +1,2 @@
+package border;
+public class StrokeSpec {}

@@ -1,0 +1,2 @@
+package c;
+public class F_2 {}

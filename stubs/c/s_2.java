@@ -1,0 +1,2 @@
+package c;
+public class s_2 {}

@@ -1,0 +1,4 @@
+package collections;
+public class EmptyListValue {
+    /*k:f:INSTANCE*/ public static Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package components;
+public class LocalThemeColors {
+    /*k:f:current*/ public static Object current;
+}

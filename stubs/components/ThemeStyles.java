@@ -1,0 +1,5 @@
+package components;
+public class ThemeStyles {
+    /*k:f:titleStyle*/ public static Object titleStyle;
+    /*k:f:captionStyle*/ public static Object captionStyle;
+}

@@ -1,0 +1,4 @@
+package core;
+public class NoResult {
+    /*k:f:INSTANCE*/ public static Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package d;
+public class h_2 {
+    /*k:m:U/1*/ public static <T> T U(Object p0) { return null; }
+}

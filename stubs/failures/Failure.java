@@ -1,0 +1,2 @@
+package failures;
+public class Failure {}

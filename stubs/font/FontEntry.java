@@ -1,0 +1,2 @@
+package font;
+public class FontEntry {}

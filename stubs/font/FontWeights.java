@@ -1,0 +1,4 @@
+package font;
+public class FontWeights {
+    /*k:f:bold*/ public static Object bold;
+}

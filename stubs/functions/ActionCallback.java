@@ -1,0 +1,4 @@
+/* Stand-in for the Kotlin function types (renamed by the decompiler): one root per arity, names alias it. */
+package functions;
+
+public interface ActionCallback extends Function0 {}

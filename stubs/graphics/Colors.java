@@ -1,0 +1,5 @@
+package graphics;
+public class Colors {
+    /*k:f:Black*/ public static Object Black;
+    /*k:f:black*/ public static Object black;
+}

@@ -1,0 +1,2 @@
+package graphics;
+public class VectorIcon {}

@@ -1,0 +1,2 @@
+package i0;
+public class f_2 {}

@@ -1,0 +1,2 @@
+package lambda;
+public class ComposableLambda {}

@@ -1,0 +1,2 @@
+package lambdas;
+public class ComposableContent {}

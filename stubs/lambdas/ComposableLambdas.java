@@ -1,0 +1,5 @@
+package lambdas;
+public class ComposableLambdas {
+    /*k:m:composableLambda/3*/ public static <T> T composableLambda(Object p0, Object p1, Object p2) { return null; }
+    /*k:m:remember/3*/ public static <T> T remember(Object p0, Object p1, Object p2) { return null; }
+}

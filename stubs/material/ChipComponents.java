@@ -1,0 +1,2 @@
+package material;
+public class ChipComponents {}

@@ -1,0 +1,4 @@
+package material;
+public class ChipDefaultsValues {
+    /*k:f:height*/ public static Object height;
+}

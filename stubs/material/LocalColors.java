@@ -1,0 +1,4 @@
+package material;
+public class LocalColors {
+    /*k:f:KEY*/ public static Object KEY;
+}

@@ -1,0 +1,5 @@
+package material;
+public class LocalTextStyles {
+    /*k:f:LOCAL*/ public static Object LOCAL;
+    /*k:f:local*/ public static Object local;
+}

@@ -1,0 +1,4 @@
+package material;
+public class ProgressComponents {
+    /*k:m:spinner/7*/ public static <T> T spinner(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+}

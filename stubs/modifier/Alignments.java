@@ -1,0 +1,4 @@
+package modifier;
+public class Alignments {
+    /*k:f:rowAlignment*/ public static Object rowAlignment;
+}

@@ -1,0 +1,2 @@
+package modifier;
+public class UiModifier {}

@@ -1,0 +1,4 @@
+package node;
+public class ComposeNode {
+    /*k:f:companion*/ public static Object companion;
+}

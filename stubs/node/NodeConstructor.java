@@ -1,0 +1,2 @@
+package node;
+public class NodeConstructor {}

@@ -1,0 +1,4 @@
+package progressions;
+public class IntRange {
+    /*k:m:iterator/0*/ public <T> T iterator() { return null; }
+}

@@ -1,0 +1,4 @@
+package runtime;
+public class ComposerConstants {
+    /*k:f:EMPTY*/ public static Object EMPTY;
+}

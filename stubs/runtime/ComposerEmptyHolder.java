@@ -1,0 +1,5 @@
+package runtime;
+public class ComposerEmptyHolder {
+    /*k:f:empty*/ public static Object empty;
+    /*k:f:EMPTY*/ public static Object EMPTY;
+}

@@ -1,0 +1,4 @@
+package runtime;
+public class ComposerUpdater {
+    /*k:m:set/3*/ public static <T> T set(Object p0, Object p1, Object p2) { return null; }
+}

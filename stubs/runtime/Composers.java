@@ -1,0 +1,4 @@
+package runtime;
+public class Composers {
+    /*k:f:EMPTY*/ public static Object EMPTY;
+}

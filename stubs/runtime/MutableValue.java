@@ -1,0 +1,5 @@
+package runtime;
+public class MutableValue {
+    /*k:m:getValue/0*/ public <T> T getValue() { return null; }
+    /*k:m:setValue/1*/ public <T> T setValue(Object p0) { return null; }
+}

@@ -1,0 +1,4 @@
+package runtime;
+public class RestartScope {
+    /*k:f:block*/ public static Object block;
+}

@@ -1,0 +1,5 @@
+package s;
+public class i_2 {
+    /*k:f:a*/ public static Object a;
+    /*k:f:c*/ public static Object c;
+}

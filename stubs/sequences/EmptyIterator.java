@@ -1,0 +1,4 @@
+package sequences;
+public class EmptyIterator {
+    /*k:f:INSTANCE*/ public static Object INSTANCE;
+}

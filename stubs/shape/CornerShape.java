@@ -1,0 +1,2 @@
+package shape;
+public class CornerShape {}

@@ -1,0 +1,2 @@
+package snapshot;
+public class MutableRateList {}

@@ -1,0 +1,2 @@
+package textstyle;
+public class TextStyle {}

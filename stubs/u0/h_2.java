@@ -1,0 +1,2 @@
+package u0;
+public class h_2 {}

@@ -1,0 +1,5 @@
+package u1;
+public class Unit {
+    /*k:f:a*/ public static Object a;
+    /*k:f:INSTANCE*/ public static Object INSTANCE;
+}

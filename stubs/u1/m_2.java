@@ -1,0 +1,4 @@
+package u1;
+public class m_2 {
+    /*k:f:a*/ public static Object a;
+}

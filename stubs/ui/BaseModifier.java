@@ -1,0 +1,4 @@
+package ui;
+public class BaseModifier {
+    /*k:f:INSTANCE*/ public static Object INSTANCE;
+}

@@ -1,0 +1,4 @@
+package ui;
+public class ModifierMaterializer {
+    /*k:m:materialize/2*/ public static <T> T materialize(Object p0, Object p1) { return null; }
+}

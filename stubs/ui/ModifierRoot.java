@@ -1,0 +1,4 @@
+package ui;
+public class ModifierRoot {
+    /*k:f:instance*/ public static Object instance;
+}

@@ -1,0 +1,4 @@
+package v1;
+public class s_2 {
+    /*k:f:d*/ public static Object d;
+}

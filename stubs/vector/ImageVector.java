@@ -1,0 +1,2 @@
+package vector;
+public class ImageVector {}

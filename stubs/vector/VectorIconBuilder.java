@@ -1,0 +1,7 @@
+package vector;
+public class VectorIconBuilder {
+    /*k:c:0*/ public VectorIconBuilder() {}
+    /*k:c:9*/ public VectorIconBuilder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {}
+    /*k:m:build/0*/ public <T> T build() { return null; }
+    /*k:m:addPath/3*/ public static <T> T addPath(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,4 @@
+package vector;
+public class VectorPaths {
+    /*k:f:defaultFillType*/ public static Object defaultFillType;
+}

@@ -1,0 +1,2 @@
+package x;
+public class d_2 {}
