@@ -1,7 +1,16 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package J;
-public class d_2 {
-    /*k:m:N/3*/ public static <T> T N(Object p0, Object p1, Object p2) { return null; }
-    /*k:m:F/1*/ public static <T> T F(Object p0) { return null; }
-    /*k:m:G/2*/ public static <T> T G(Object p0, Object p1) { return null; }
-    /*k:m:Q/1*/ public static <T> T Q(Object p0) { return null; }
+
+public final class d_2 {
+    /** mutableStateOf(value, policy). */
+    public static c0_2 G(Object value, Object policy) { return new c0_2(value); }
+
+    /** mutableIntStateOf(value). */
+    public static g0_2 F(int value) { return new g0_2(value); }
+
+    /** updateChangedFlags(flags). */
+    public static int Q(int flags) { return flags; }
+
+    /** Sets a property of the current node; this headless tree keeps none of them. */
+    public static void N(Object setter, Object composer, Object value) {}
 }

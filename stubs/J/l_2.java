@@ -1,4 +1,6 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package J;
-public class l_2 {
-    /*k:f:a*/ public static Object a;
+
+public final class l_2 {
+    public static final runtime.EmptyMarker a = runtime.EmptyMarker.INSTANCE;
 }

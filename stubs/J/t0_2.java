@@ -1,4 +1,4 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package J;
-public class t0_2 {
-    /*k:f:d*/ public static Object d;
-}
+
+public class t0_2 extends runtime.RestartScope {}

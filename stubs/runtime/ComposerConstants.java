@@ -1,4 +1,6 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
-public class ComposerConstants {
-    /*k:f:EMPTY*/ public static Object EMPTY;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

@@ -1,5 +1,7 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
-public class ComposerEmptyHolder {
-    /*k:f:empty*/ public static Object empty;
-    /*k:f:EMPTY*/ public static Object EMPTY;
+
+public final class ComposerEmptyHolder {
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

@@ -1,4 +1,6 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
-public class Composers {
-    /*k:f:EMPTY*/ public static Object EMPTY;
+
+public final class Composers {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

@@ -1,4 +1,8 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
-public class MutableIntState {
-    /*k:m:getIntValue/0*/ public <T> T getIntValue() { return null; }
+
+public interface MutableIntState extends SnapshotState {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

@@ -1,4 +1,6 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
-public class MutableIntValue {
-    /*k:m:readValue/0*/ public static <T> T readValue() { return null; }
+
+public interface MutableIntValue {
+    int readValue();
 }

@@ -1,5 +1,6 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
-public class MutableState {
-    /*k:m:getValue/0*/ public <T> T getValue() { return null; }
-    /*k:m:setValue/1*/ public <T> T setValue(Object p0) { return null; }
+
+public interface MutableState extends StateHolder {
+    void setValue(Object value);
 }

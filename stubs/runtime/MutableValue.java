@@ -1,5 +1,4 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
-public class MutableValue {
-    /*k:m:getValue/0*/ public <T> T getValue() { return null; }
-    /*k:m:setValue/1*/ public <T> T setValue(Object p0) { return null; }
-}
+
+public interface MutableValue extends MutableState {}

@@ -1,4 +1,8 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
+
+/** What a restart group hands back; the block is kept, recomposition always starts at the root. */
 public class RestartScope {
-    /*k:f:block*/ public static Object block;
+    public Object d;
+    public Object block;
 }

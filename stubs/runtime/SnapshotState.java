@@ -1,2 +1,4 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
-public class SnapshotState {}
+
+public interface SnapshotState {}

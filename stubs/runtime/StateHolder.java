@@ -1,4 +1,6 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
-public class StateHolder {
-    /*k:m:getValue/0*/ public <T> T getValue() { return null; }
+
+public interface StateHolder {
+    Object getValue();
 }

@@ -1,2 +1,8 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
-public class ThemeLocal {}
+
+public class ThemeLocal extends LocalKey {
+    public ThemeLocal(Object value) {
+        super(value);
+    }
+}
