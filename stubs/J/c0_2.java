@@ -19,7 +19,7 @@ public class c0_2 implements runtime.MutableValue {
         boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
         if (changed) {
-            v0.h0_2.invalidate();
+            v0.h0_2.scheduleRecompose();
         }
     }
 }

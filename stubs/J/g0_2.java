@@ -17,7 +17,7 @@ public class g0_2 implements runtime.MutableCounterState, runtime.MutableIntValu
         boolean changed = this.value != value;
         this.value = value;
         if (changed) {
-            v0.h0_2.invalidate();
+            v0.h0_2.scheduleRecompose();
         }
     }
 

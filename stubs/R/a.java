@@ -1,5 +1,23 @@
+/* Stand-in for Compose's composable lambda (headless): see README. */
 package R;
-public class a {
-    /*k:c:0*/ public a() {}
-    /*k:c:3*/ public a(Object p0, Object p1, Object p2) {}
+
+/** Wraps a composable body; invoking it runs the body with the given composer. */
+public class a implements G1.e_2, G1.f_2 {
+    public final int key;
+    private final Object block;
+
+    public a(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return ((G1.e_2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return ((G1.f_2) block).invoke(p1, composer, changed);
+    }
 }

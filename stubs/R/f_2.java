@@ -1,4 +1,9 @@
+/* Stand-in for Compose's composable lambda factory (headless): see README. */
 package R;
+
 public class f_2 {
-    /*k:m:b/3*/ public static <T> T b(Object p0, Object p1, Object p2) { return null; }
+    /** rememberComposableLambda: a lambda around the block. */
+    public static a b(int key, Object block, Object composer) {
+        return new a(key, true, block);
+    }
 }

@@ -1,7 +1,33 @@
+/* Stand-in for a decompiler-merged helper class (view-tree owner lookup, listOf, date text); its alarm call goes to the app's AlarmScheduler: see README. */
 package S0;
+
+import android.content.Context;
+import android.view.View;
+
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
 public class h_2 {
-    /*k:m:A/1*/ public static <T> T A(Object p0) { return null; }
-    /*k:m:G/1*/ public static <T> T G(Object p0) { return null; }
-    /*k:m:K/4*/ public static <T> T K(Object p0, Object p1, Object p2, Object p3) { return null; }
-    /*k:m:p/1*/ public static <T> T p(Object p0) { return null; }
+    /** The saved-state registry owner set on the view, or null. */
+    public static Object A(View view) {
+        return view.getTag(2131099739);
+    }
+
+    /** A list of one element. */
+    public static <T> List<T> G(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Arms the daily alarm of one dose time. */
+    public static void K(Context context, String name, String dose, String time) {
+        AlarmScheduler.schedule(context, name, dose, time);
+    }
+
+    /** A date as day/month/year. */
+    public static String p(long millis) {
+        return new SimpleDateFormat("d/M/yyyy", Locale.getDefault()).format(new Date(millis));
+    }
 }

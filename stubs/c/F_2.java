@@ -1,2 +1,6 @@
+/* Stand-in for AndroidX activity edge-to-edge (headless): see README. */
 package c;
-public class F_2 {}
+
+/** A system bar style; the headless screen draws no bars. */
+public class F_2 {
+}

@@ -1,4 +1,7 @@
+/* Stand-in for AndroidX activity edge-to-edge (headless): see README. */
 package c;
+
 public class o_2 {
-    /*k:f:a*/ public static Object a;
+    /** The default scrim colour. */
+    public static final int a = 0x801b1b1b;
 }

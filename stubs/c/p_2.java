@@ -1,5 +1,11 @@
+/* Stand-in for AndroidX activity edge-to-edge (headless): see README. */
 package c;
+
+/** Edge-to-edge for one SDK level; nothing to draw headless. */
 public class p_2 {
-    /*k:m:b/6*/ public <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    /*k:m:a/1*/ public <T> T a(Object p0) { return null; }
+    public void b(F_2 light, F_2 dark, android.view.Window window, android.view.View view, boolean lightStatus, boolean lightNav) {
+    }
+
+    public void a(android.view.Window window) {
+    }
 }

@@ -1,2 +1,5 @@
+/* Stand-in for AndroidX activity edge-to-edge (headless): see README. */
 package c;
-public class q_2 {}
+
+public class q_2 extends p_2 {
+}

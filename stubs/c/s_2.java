@@ -1,2 +1,5 @@
+/* Stand-in for AndroidX activity edge-to-edge (headless): see README. */
 package c;
-public class s_2 {}
+
+public class s_2 extends p_2 {
+}

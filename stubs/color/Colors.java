@@ -1,4 +1,8 @@
+/* Stand-in for Compose's Color (headless): a colour is its ARGB value. See README. */
 package color;
+
 public class Colors {
-    /*k:m:fromArgb/1*/ public static <T> T fromArgb(Object p0) { return null; }
+    public static long fromArgb(long argb) {
+        return argb;
+    }
 }

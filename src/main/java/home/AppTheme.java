@@ -1,4 +1,5 @@
 package home;
-public class AppTheme {
-    /*k:f:defaults*/ public static Object defaults;
+
+/** The theme under the name MainActivity uses; see app.home.AppTheme. */
+public class AppTheme extends app.home.AppTheme {
 }

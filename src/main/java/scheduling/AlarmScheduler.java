@@ -1,4 +1,5 @@
 package scheduling;
-public class AlarmScheduler {
-    /*k:m:schedule/4*/ public static <T> T schedule(Object p0, Object p1, Object p2, Object p3) { return null; }
+
+/** The dose alarms under the name that MedAlarm uses; see S0.AlarmScheduler. */
+public class AlarmScheduler extends S0.AlarmScheduler {
 }

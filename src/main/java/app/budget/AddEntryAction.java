@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import G1.Function0;
 
-import A.GoldRepository;
+import data.GoldRepository;
 
 import app.home.GoldInputUtils;
 

@@ -14,7 +14,7 @@ import java.util.List;
 import G1.Function1;
 import G1.Function3;
 
-import A.GoldRepository;
+import data.GoldRepository;
 
 import app.home.GoldInputUtils;
 import app.home.AppTheme;

@@ -40,7 +40,7 @@ import app.home.GoldInputUtils;
 import common.StateCallback;
 import common.StateLambda;
 import app.home.UnlockScreenLambda;
-import storage.GoldRepository;
+import data.GoldRepository;
 
 public abstract class FinanceScreens {
     /**

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import G1.Function1;
 
-import A.GoldRepository;
+import data.GoldRepository;
 
 import app.home.GoldInputUtils;
 

@@ -9,7 +9,7 @@ package app.budget;
 
 import J.g0_2;
 
-import A.GoldRepository;
+import data.GoldRepository;
 
 import android.app.AlarmManager;
 import android.content.Context;

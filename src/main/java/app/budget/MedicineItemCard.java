@@ -16,7 +16,7 @@ import G.c1;
 import J.g0_2;
 import J.n0_2;
 
-import A.GoldRepository;
+import data.GoldRepository;
 
 import android.content.Context;
 

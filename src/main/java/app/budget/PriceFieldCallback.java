@@ -6,7 +6,7 @@
  */
 package app.budget;
 
-import A.GoldRepository;
+import data.GoldRepository;
 
 import G1.Function1;
 

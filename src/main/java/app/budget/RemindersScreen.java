@@ -21,7 +21,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import A.GoldRepository;
+import data.GoldRepository;
 
 import app.home.GoldInputUtils;
 import app.home.ButtonLambda;

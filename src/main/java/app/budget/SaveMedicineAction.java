@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.home.GoldInputUtils;
-import storage.GoldRepository;
+import data.GoldRepository;
 
 public final class SaveMedicineAction implements G1.a {
     public final int index;

@@ -7,7 +7,7 @@ package app.budget;
 
 import org.json.JSONObject;
 
-import A.GoldRepository;
+import data.GoldRepository;
 import G1.Function0;
 import G1.Function2;
 import J.c0_2;

@@ -14,7 +14,7 @@ import android.content.Context;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import A.GoldRepository;
+import data.GoldRepository;
 import G1.Function0;
 import G1.Function1;
 import G1.Function3;

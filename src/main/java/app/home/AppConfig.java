@@ -1,11 +1,14 @@
 package app.home;
+
+/** App-wide texts and settings that App fills in at start, and the scope its background jobs run on. */
 public class AppConfig {
-    /*k:f:appName*/ public static Object appName;
-    /*k:f:appSubtitle*/ public static Object appSubtitle;
-    /*k:f:appSlug*/ public static Object appSlug;
-    /*k:f:appUrl*/ public static Object appUrl;
-    /*k:f:shareText*/ public static Object shareText;
-    /*k:f:versionName*/ public static Object versionName;
-    /*k:f:isPlayStore*/ public static Object isPlayStore;
-    /*k:f:scope*/ public static Object scope;
+    public static String appName = "";
+    public static String appSubtitle = "";
+    public static String appSlug = "";
+    public static String appUrl = "";
+    public static String shareText = "";
+    public static String versionName = "";
+    /** Whether this build is a Play Store install: no ads and no reminder job then. */
+    public static Boolean isPlayStore = false;
+    public static final V1.c_2 scope = new V1.c_2();
 }

@@ -27,15 +27,32 @@ public abstract class AppTheme {
     public static final long muted;
     public static final long errorRed;
     public static final long green;
+    public static final long secondary;
+    public static final long colorGreen;
+    public static final long error;
+    /** Names that the screens use for the same colours. */
+    public static final long accent = gold;
+    public static final long colorGold = gold;
+    public static final long colorNavy = ink;
+    public static final long colorWhite = cream;
+    public static final long colorMuted = color.Colors.fromArgb(4289310394L);
+    public static final long divider = surfaceVariant;
+    public static final long colorAmber = color.Colors.fromArgb(4294950400L);
+    public static final long colorTeal = color.Colors.fromArgb(4280723098L);
+    public static final long colorPink = color.Colors.fromArgb(4293673082L);
+    public static final x.d_2 defaults = new x.d_2();
     public static final font.FontSet fontFamily;
     public static final material.ColorPalette colors;
     public static final TextStyles textStyles;
 
     static {
         long blue = color.Colors.fromArgb(4283268351L);
+        secondary = blue;
         muted = color.Colors.fromArgb(4289310394L);
         errorRed = color.Colors.fromArgb(4294929259L);
         green = color.Colors.fromArgb(4283096704L);
+        colorGreen = green;
+        error = errorRed;
         // Normal weight uses one font resource, and medium and bold share a second one.
         font.FontEntry[] entries = new font.FontEntry[3];
         entries[0] = fontres.ResourceFonts.of(2131034113, font.Weight.normal);

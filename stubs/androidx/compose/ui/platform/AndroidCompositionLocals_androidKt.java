@@ -1,4 +1,7 @@
+/* Stand-in for Compose's Android composition locals (headless): see README. */
 package androidx.compose.ui.platform;
+
 public class AndroidCompositionLocals_androidKt {
-    /*k:f:b*/ public static Object b;
+    /** LocalContext: the ComposeView sets it to its context before each composition. */
+    public static final runtime.LocalKey b = new runtime.LocalKey();
 }
