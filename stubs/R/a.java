@@ -3,11 +3,9 @@ package R;
 
 /** Wraps a composable body; invoking it runs the body with the given composer. */
 public class a implements G1.e_2, G1.f_2 {
-    public final int key;
     private final Object block;
 
     public a(int key, boolean tracked, Object block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -9,9 +9,6 @@ import org.bouncycastle.crypto.signers.Ed25519Signer;
 public class DigestUtils {
     /** Whether signature signs the first count bytes of data under the holder's 32-byte public key. */
     public static boolean compare(byte[] signature, GoldRepository publicKey, byte flags, byte[] data, int count) {
-        if (publicKey == null || !(publicKey.key instanceof byte[])) {
-            return false;
-        }
         Ed25519Signer signer = new Ed25519Signer();
         signer.init(false, new Ed25519PublicKeyParameters((byte[]) publicKey.key, 0));
         signer.update(data, 0, count);

@@ -30,12 +30,12 @@ public abstract class AppTheme {
     public static final long secondary;
     public static final long colorGreen;
     public static final long error;
+    public static final long colorMuted;
     /** Names that the screens use for the same colours. */
     public static final long accent = gold;
     public static final long colorGold = gold;
     public static final long colorNavy = ink;
     public static final long colorWhite = cream;
-    public static final long colorMuted = color.Colors.fromArgb(4289310394L);
     public static final long divider = surfaceVariant;
     public static final long colorAmber = color.Colors.fromArgb(4294950400L);
     public static final long colorTeal = color.Colors.fromArgb(4280723098L);
@@ -52,6 +52,7 @@ public abstract class AppTheme {
         errorRed = color.Colors.fromArgb(4294929259L);
         green = color.Colors.fromArgb(4283096704L);
         colorGreen = green;
+        colorMuted = muted;
         error = errorRed;
         // Normal weight uses one font resource, and medium and bold share a second one.
         font.FontEntry[] entries = new font.FontEntry[3];

@@ -262,7 +262,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // When supportHidden is true, the title depends on the language. When it
+                        // When isPlayStore is true, the title depends on the language. When it
                         // is false, one fixed title is used regardless of language.
                         String title = AppInfo.isPlayStore
                                 ? AppState.isEnglish() ? "Like the app? \ud83d\udc9b"
@@ -302,7 +302,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         }
                         runtime.ComposerUpdater.set(node.ComposeNodeFields.setModifier, composer, rowModifier);
                         // This group always opens and closes whether or not the support button is
-                        // emitted, so the slots after it stay aligned when supportHidden changes.
+                        // emitted, so the slots after it stay aligned when isPlayStore changes.
                         composer.startReplaceGroup(-1856621095);
                         if (!AppInfo.isPlayStore) {
                             composer.startReplaceGroup(-1856620730);
