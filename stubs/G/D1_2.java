@@ -1,4 +1,4 @@
 package G;
 public class D1_2 {
-    /*k:f:a*/ public static Object a;
+    /*k:f:a*/ public static J.T0_2 a;
 }

@@ -1,4 +1,4 @@
 package G;
 public class m0_2 {
-    /*k:f:a*/ public static Object a;
+    /*k:f:a*/ public static float a;
 }

@@ -1,4 +1,4 @@
 package V;
 public class l_2 {
-    /*k:f:a*/ public static Object a;
+    /*k:f:a*/ public static V.l_2 a;
 }

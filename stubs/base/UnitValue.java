@@ -1,4 +1,4 @@
 package base;
 public class UnitValue {
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
+    /*k:f:INSTANCE*/ public static base.UnitValue INSTANCE;
 }

@@ -1,4 +1,4 @@
 package collections;
 public class EmptyListValue {
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
+    /*k:f:INSTANCE*/ public static java.util.List INSTANCE;
 }

@@ -1,4 +1,4 @@
 package core;
 public class UnitValue {
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
+    /*k:f:INSTANCE*/ public static core.UnitValue INSTANCE;
 }

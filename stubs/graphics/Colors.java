@@ -1,5 +1,5 @@
 package graphics;
 public class Colors {
     /*k:f:Black*/ public static Object Black;
-    /*k:f:black*/ public static Object black;
+    /*k:f:black*/ public static long black;
 }

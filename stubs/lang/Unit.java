@@ -1,4 +1,4 @@
 package lang;
 public class Unit {
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
+    /*k:f:INSTANCE*/ public static lang.Unit INSTANCE;
 }

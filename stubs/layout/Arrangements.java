@@ -1,7 +1,7 @@
 package layout;
 public class Arrangements {
-    /*k:f:START*/ public static Object START;
-    /*k:f:start*/ public static Object start;
+    /*k:f:START*/ public static layout.HorizontalArrangement START;
+    /*k:f:start*/ public static layout.Arrangement start;
     /*k:f:top*/ public static Object top;
-    /*k:f:DEFAULT*/ public static Object DEFAULT;
+    /*k:f:DEFAULT*/ public static layout.ArrangementDefaults DEFAULT;
 }

@@ -1,4 +1,4 @@
 package material;
 public class ChipDefaultsValues {
-    /*k:f:height*/ public static Object height;
+    /*k:f:height*/ public static float height;
 }

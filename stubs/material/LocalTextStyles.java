@@ -1,5 +1,5 @@
 package material;
 public class LocalTextStyles {
     /*k:f:LOCAL*/ public static Object LOCAL;
-    /*k:f:local*/ public static Object local;
+    /*k:f:local*/ public static runtime.LocalKey local;
 }

@@ -1,5 +1,5 @@
 package material;
 public class LocalThemeColors {
     /*k:f:local*/ public static Object local;
-    /*k:f:KEY*/ public static Object KEY;
+    /*k:f:KEY*/ public static runtime.ThemeLocal KEY;
 }

@@ -1,4 +1,4 @@
 package modifier;
 public class Alignment2 {
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
+    /*k:f:INSTANCE*/ public static modifier.Alignment2 INSTANCE;
 }

@@ -1,8 +1,8 @@
 package node;
 public class NodeSetters {
-    /*k:f:factory*/ public static Object factory;
-    /*k:f:setMeasurePolicy*/ public static Object setMeasurePolicy;
-    /*k:f:setLocalMap*/ public static Object setLocalMap;
-    /*k:f:setCompositeKeyHash*/ public static Object setCompositeKeyHash;
-    /*k:f:setModifier*/ public static Object setModifier;
+    /*k:f:factory*/ public static node.NodeFactory factory;
+    /*k:f:setMeasurePolicy*/ public static node.NodeSetter setMeasurePolicy;
+    /*k:f:setLocalMap*/ public static node.NodeSetter setLocalMap;
+    /*k:f:setCompositeKeyHash*/ public static node.NodeSetter setCompositeKeyHash;
+    /*k:f:setModifier*/ public static node.NodeSetter setModifier;
 }

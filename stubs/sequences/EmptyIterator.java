@@ -1,4 +1,4 @@
 package sequences;
 public class EmptyIterator {
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
+    /*k:f:INSTANCE*/ public static java.util.Iterator INSTANCE;
 }

@@ -1,4 +1,4 @@
+// Stand-in: another name of Kotlin's StringsKt (see P1.e_2).
 package strings;
-public class StringChecks {
-    /*k:m:isBlank/1*/ public static <T> T isBlank(Object p0) { return null; }
+public class StringChecks extends P1.e_2 {
 }

@@ -1,5 +1,4 @@
+// Stand-in: another name of Kotlin's StringsKt (see P1.e_2).
 package strings;
-public class StringHelpers {
-    /*k:m:trim/1*/ public static <T> T trim(Object p0) { return null; }
-    /*k:m:isBlank/1*/ public static <T> T isBlank(Object p0) { return null; }
+public class StringHelpers extends P1.e_2 {
 }

@@ -1,5 +1,5 @@
 package u1;
 public class Unit {
-    /*k:f:a*/ public static Object a;
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
+    /*k:f:a*/ public static u1.Unit a;
+    /*k:f:INSTANCE*/ public static u1.Unit INSTANCE;
 }

@@ -1,7 +1,7 @@
 package ui;
 public class Alignments {
     /*k:f:CENTER_VERTICALLY*/ public static Object CENTER_VERTICALLY;
-    /*k:f:centerVertically*/ public static Object centerVertically;
+    /*k:f:centerVertically*/ public static ui.VerticalAlignment centerVertically;
     /*k:f:top*/ public static Object top;
-    /*k:f:centerHorizontally*/ public static Object centerHorizontally;
+    /*k:f:centerHorizontally*/ public static ui.HorizontalAlignment centerHorizontally;
 }

@@ -1,4 +1,4 @@
 package ui;
 public class BaseModifier {
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
+    /*k:f:INSTANCE*/ public static ui.BaseModifier INSTANCE;
 }

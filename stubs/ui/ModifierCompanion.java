@@ -1,5 +1,5 @@
 package ui;
 public class ModifierCompanion {
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
-    /*k:f:instance*/ public static Object instance;
+    /*k:f:INSTANCE*/ public static ui.ModifierCompanion INSTANCE;
+    /*k:f:instance*/ public static ui.ModifierCompanion instance;
 }

@@ -1,4 +1,4 @@
 package ui;
 public class ModifierRoot {
-    /*k:f:instance*/ public static Object instance;
+    /*k:f:instance*/ public static ui.ModifierRoot instance;
 }

@@ -1,4 +1,4 @@
 package v1;
 public class s_2 {
-    /*k:f:d*/ public static Object d;
+    /*k:f:d*/ public static java.util.List d;
 }

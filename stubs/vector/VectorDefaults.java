@@ -1,4 +1,4 @@
 package vector;
 public class VectorDefaults {
-    /*k:f:defaultFillType*/ public static Object defaultFillType;
+    /*k:f:defaultFillType*/ public static int defaultFillType;
 }

@@ -1,4 +1,4 @@
 package vector;
 public class VectorPaths {
-    /*k:f:defaultFillType*/ public static Object defaultFillType;
+    /*k:f:defaultFillType*/ public static int defaultFillType;
 }

@@ -20,7 +20,7 @@ public class GoldInputUtils {
     /*k:m:PrimaryButton/9*/ public static <T> T PrimaryButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
     /*k:m:showHint/4*/ public static <T> T showHint(Object p0, Object p1, Object p2, Object p3) { return null; }
     /*k:m:goldButton/9*/ public static <T> T goldButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
-    /*k:f:interactionSource*/ public static Object interactionSource;
+    /*k:f:interactionSource*/ public static shape.CornerShape interactionSource;
     /*k:m:button/9*/ public static <T> T button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
     /*k:m:showInfoText/4*/ public static <T> T showInfoText(Object p0, Object p1, Object p2, Object p3) { return null; }
     /*k:m:TzCard/6*/ public static <T> T TzCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
