@@ -1,24 +1,18 @@
 /* Stand-in for the Compose runtime (headless): see README. */
 package J;
 
-/** A snapshot state holding one int; a change asks the view for a new composition. */
-public class g0_2 implements runtime.MutableCounterState, runtime.MutableIntValue {
-    private int value;
-
+/** A snapshot state holding one int; it is also a state of its boxed value, as in Compose. */
+public class g0_2 extends c0_2 implements runtime.MutableCounterState, runtime.MutableIntValue {
     public g0_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int h() {
-        return value;
+        return (Integer) getValue();
     }
 
     public void i(int value) {
-        boolean changed = this.value != value;
-        this.value = value;
-        if (changed) {
-            v0.h0_2.scheduleRecompose();
-        }
+        setValue(value);
     }
 
     @Override

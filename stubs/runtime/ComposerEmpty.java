@@ -1,4 +1,4 @@
 /* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
 
-public class ComposerEmpty {}
+public class ComposerEmpty extends J.W_2 {}

@@ -5,4 +5,8 @@ public interface MutableIntState extends SnapshotState {
     int getIntValue();
 
     void setIntValue(int value);
+
+    int h();
+
+    void i(int value);
 }

@@ -37,7 +37,7 @@ public class h0_2 extends FrameLayout {
         pending = false;
         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.value = getContext();
         UiNode root = new UiNode("root");
-        ((G1.e_2) content).invoke(new J.p_2(slots, root), 0);
+        ((G1.e_2) content).invoke(new runtime.ComposerImpl(slots, root), 0);
         tree = root;
     }
 

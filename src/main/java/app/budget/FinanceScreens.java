@@ -398,7 +398,7 @@ public abstract class FinanceScreens {
      * Saves the whole gameya object first and only then increments the counter, so anything
      * recomputed from the counter sees data that has already been written.
      */
-    public static final void markGameyaPaid(GoldRepository goldRepository, JSONObject jSONObject, g0_2 mutableIntState) {
+    public static final void markGameyaPaid(GoldRepository goldRepository, JSONObject jSONObject, runtime.MutableIntState mutableIntState) {
         goldRepository.saveJson(jSONObject, "gameya");
         mutableIntState.i(mutableIntState.h() + 1);
     }

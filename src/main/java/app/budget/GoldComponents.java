@@ -222,7 +222,7 @@ public abstract class GoldComponents {
             composer.p(false);
             // onBack's change bits are shifted left by 3 and masked to 0x70, then OR-ed with
             // 0xc06. For example, changed = 4 contributes 32.
-            GoldInputUtils.screen("⚡ فاتورة الكهرباء", onBack, false, R.f_2.b(-427195270, new GoldZakatContent(goldRepository, jSONObject, kwhState, mutableRateList2, prevState, nowState, showDialogState), composer), composer, (changed << 3) & 0x70 | 0xc06);
+            GoldInputUtils.screen("⚡ فاتورة الكهرباء", onBack, false, R.f_2.b(-427195270, new TariffScreenContent(goldRepository, jSONObject, kwhState, mutableRateList2, prevState, nowState, showDialogState), composer), composer, (changed << 3) & 0x70 | 0xc06);
             // While the flag is true, c1.a receives a SaveMedicineAction over the same states and
             // price list, a TariffActionBar, two GoldRatesContent parts (modes 0 and 1) and
             // ElectricityScreenParts.dialogTitle.
@@ -327,7 +327,7 @@ public abstract class GoldComponents {
             final Map mapOf = v1.v_2.W(new u1.f_2[]{new u1.f_2("24", Double.valueOf(1.0d)), new u1.f_2("21", Double.valueOf(0.875d)), new u1.f_2("18", Double.valueOf(0.75d)), new u1.f_2("14", Double.valueOf(0.5833333333333334d))});
             // The map holds only karats 24, 21, 18 and 14; convertToKarat treats any other karat
             // string as purity 1.0.
-            GoldInputUtils.screen("💰 حاسبة الدهب", onBack, false, R.f_2.b(2033688981, new GoldScreenContent(goldRepository, jSONObject, g21State, karatState, weightState, mState, sState, zgState, mapOf, 1), composer), composer, (changed << 3) & 0x70 | 0xc06);
+            GoldInputUtils.screen("💰 حاسبة الدهب", onBack, false, R.f_2.b(2033688981, new GoldZakatContent(goldRepository, jSONObject, g21State, karatState, weightState, mState, sState, zgState, mapOf, 1), composer), composer, (changed << 3) & 0x70 | 0xc06);
         }
         t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
