@@ -1,4 +1,11 @@
+/* Stand-in for Kotlin's ranges (renamed by the decompiler): see README. */
 package J1;
+
 public class a {
-    /*k:m:i0/2*/ public static <T> T i0(Object p0, Object p1) { return null; }
+    /** The range from start up to, not including, end. */
+    public static progressions.IntRange i0(int start, int end) {
+        return new progressions.IntRange(start, end - 1);
+    }
+
+    public static progressions.IntRange until(int start, int end) { return i0(start, end); }
 }

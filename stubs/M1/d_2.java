@@ -1,5 +1,8 @@
+/* Stand-in for Kotlin's ranges (renamed by the decompiler): see README. */
 package M1;
-public class d_2 {
-    /*k:c:0*/ public d_2() {}
-    /*k:c:3*/ public d_2(Object p0, Object p1, Object p2) {}
+
+public class d_2 extends b_2 {
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

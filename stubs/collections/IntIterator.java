@@ -1,5 +1,8 @@
+/* Stand-in for Kotlin's ranges (renamed by the decompiler): see README. */
 package collections;
-public class IntIterator {
-    /*k:m:hasNext/0*/ public <T> T hasNext() { return null; }
-    /*k:m:next/0*/ public <T> T next() { return null; }
+
+public class IntIterator extends progressions.IntIterator {
+    public IntIterator(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

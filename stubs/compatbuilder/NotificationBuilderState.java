@@ -1,6 +1,8 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package compatbuilder;
+
 public class NotificationBuilderState {
-    /*k:f:extras*/ public static Object extras;
-    /*k:f:compat*/ public static Object compat;
-    /*k:f:builder*/ public static Object builder;
+    public Object extras;
+    public Object compat;
+    public Object builder;
 }

@@ -1,2 +1,11 @@
+/* Stand-in for Kotlin names renamed by the decompiler: see README. */
 package failures;
-public class Failure {}
+
+/** A failed result and its exception. */
+public class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,4 +1,9 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package icons;
+
+import android.graphics.drawable.Icon;
+import android.net.Uri;
+
 public class Api30Impl {
-    /*k:m:createWithAdaptiveBitmapContentUri/1*/ public static <T> T createWithAdaptiveBitmapContentUri(Object p0) { return null; }
+    public static Icon createWithAdaptiveBitmapContentUri(Uri uri) { return Icon.createWithAdaptiveBitmapContentUri(uri); }
 }

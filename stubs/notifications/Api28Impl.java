@@ -1,5 +1,11 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package notifications;
+
+import android.app.Notification;
+import android.graphics.drawable.Icon;
+
 public class Api28Impl {
-    /*k:m:getResPackage/1*/ public static <T> T getResPackage(Object p0) { return null; }
-    /*k:m:setSemanticAction/1*/ public static <T> T setSemanticAction(Object p0) { return null; }
+    public static String getResPackage(Object icon) { return ((Icon) icon).getResPackage(); }
+
+    public static void setSemanticAction(Notification.Action.Builder builder) { builder.setSemanticAction(0); }
 }

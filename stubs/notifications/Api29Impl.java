@@ -1,6 +1,14 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package notifications;
+
+import android.app.Notification;
+
 public class Api29Impl {
-    /*k:m:setContextual/1*/ public static <T> T setContextual(Object p0) { return null; }
-    /*k:m:setBubbleMetadata/1*/ public static <T> T setBubbleMetadata(Object p0) { return null; }
-    /*k:m:setAllowSystemGeneratedContextualActions/2*/ public static <T> T setAllowSystemGeneratedContextualActions(Object p0, Object p1) { return null; }
+    public static void setContextual(Notification.Action.Builder builder) { builder.setContextual(false); }
+
+    public static void setBubbleMetadata(Notification.Builder builder) { builder.setBubbleMetadata(null); }
+
+    public static void setAllowSystemGeneratedContextualActions(Notification.Builder builder, boolean allowed) {
+        builder.setAllowSystemGeneratedContextualActions(allowed);
+    }
 }

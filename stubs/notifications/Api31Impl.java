@@ -1,4 +1,8 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package notifications;
+
+import android.app.Notification;
+
 public class Api31Impl {
-    /*k:m:setAuthenticationRequired/1*/ public static <T> T setAuthenticationRequired(Object p0) { return null; }
+    public static void setAuthenticationRequired(Notification.Action.Builder builder) { builder.setAuthenticationRequired(false); }
 }

@@ -1,11 +1,21 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package notifications;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+/** A notification action that fires the given intent. */
 public class NotificationCompatAction {
-    /*k:c:0*/ public NotificationCompatAction() {}
-    /*k:c:1*/ public NotificationCompatAction(Object p0) {}
-    /*k:f:icon*/ public static Object icon;
-    /*k:f:title*/ public static Object title;
-    /*k:f:actionIntent*/ public static Object actionIntent;
-    /*k:f:extras*/ public static Object extras;
-    /*k:f:allowGeneratedReplies*/ public static Object allowGeneratedReplies;
-    /*k:f:showsUserInterface*/ public static Object showsUserInterface;
+    public IconCompat icon;
+    public CharSequence title;
+    public PendingIntent actionIntent;
+    public Bundle extras;
+    public boolean allowGeneratedReplies;
+    public boolean showsUserInterface;
+
+    public NotificationCompatAction(PendingIntent actionIntent) {
+        this.actionIntent = actionIntent;
+    }
 }

@@ -1,18 +1,28 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package notifications;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+/** The fields of a notification under construction; MedAlarm fills them and builds from them. */
 public class NotificationCompatBuilder {
-    /*k:f:actions*/ public static Object actions;
-    /*k:f:persons*/ public static Object persons;
-    /*k:f:invisibleActions*/ public static Object invisibleActions;
-    /*k:f:showWhen*/ public static Object showWhen;
-    /*k:f:notification*/ public static Object notification;
-    /*k:f:context*/ public static Object context;
-    /*k:f:channelId*/ public static Object channelId;
-    /*k:f:priority*/ public static Object priority;
-    /*k:f:peopleNames*/ public static Object peopleNames;
-    /*k:f:allowSystemGeneratedContextualActions*/ public static Object allowSystemGeneratedContextualActions;
-    /*k:f:contentTitle*/ public static Object contentTitle;
-    /*k:f:contentText*/ public static Object contentText;
-    /*k:f:category*/ public static Object category;
-    /*k:f:contentIntent*/ public static Object contentIntent;
-    /*k:f:extras*/ public static Object extras;
+    public ArrayList actions;
+    public ArrayList persons;
+    public ArrayList invisibleActions;
+    public boolean showWhen;
+    public Notification notification;
+    public Context context;
+    public String channelId;
+    public int priority;
+    public ArrayList peopleNames;
+    public boolean allowSystemGeneratedContextualActions;
+    public CharSequence contentTitle;
+    public CharSequence contentText;
+    public String category;
+    public PendingIntent contentIntent;
+    public Bundle extras;
 }

@@ -1,8 +1,15 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package notifications;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
 public class NotificationManagerCompat {
-    /*k:c:0*/ public NotificationManagerCompat() {}
-    /*k:c:1*/ public NotificationManagerCompat(Object p0) {}
-    /*k:f:mNotificationManager*/ public static Object mNotificationManager;
-    /*k:f:sLock*/ public static Object sLock;
-    /*k:f:sSideChannelManager*/ public static Object sSideChannelManager;
+    public static final Object sLock = new Object();
+    public static SideChannelManager sSideChannelManager;
+    public final NotificationManager mNotificationManager;
+
+    public NotificationManagerCompat(Context context) {
+        mNotificationManager = context.getSystemService(NotificationManager.class);
+    }
 }

@@ -1,5 +1,16 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package notifications;
+
+import android.app.Notification;
+
 public class NotifySideChannelTask {
-    /*k:c:0*/ public NotifySideChannelTask() {}
-    /*k:c:3*/ public NotifySideChannelTask(Object p0, Object p1, Object p2) {}
+    public final String packageName;
+    public final int id;
+    public final Notification notification;
+
+    public NotifySideChannelTask(String packageName, int id, Notification notification) {
+        this.packageName = packageName;
+        this.id = id;
+        this.notification = notification;
+    }
 }

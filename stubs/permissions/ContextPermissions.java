@@ -1,4 +1,12 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package permissions;
+
+import android.content.Context;
+import android.os.Process;
+
 public class ContextPermissions {
-    /*k:m:checkSelfPermission/2*/ public static <T> T checkSelfPermission(Object p0, Object p1) { return null; }
+    /** 0 when the permission is granted, -1 when it is not. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
 }

@@ -1,5 +1,8 @@
+/* Stand-in for Kotlin's ranges (renamed by the decompiler): see README. */
 package progressions;
-public class IntIterator {
-    /*k:f:hasNext*/ public static Object hasNext;
-    /*k:m:nextInt/0*/ public static <T> T nextInt() { return null; }
+
+public class IntIterator extends M1.c_2 {
+    public IntIterator(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

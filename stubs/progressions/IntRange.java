@@ -1,4 +1,8 @@
+/* Stand-in for Kotlin's ranges (renamed by the decompiler): see README. */
 package progressions;
-public class IntRange {
-    /*k:m:iterator/0*/ public <T> T iterator() { return null; }
+
+public class IntRange extends M1.d_2 {
+    public IntRange(int first, int last) {
+        super(first, last, 1);
+    }
 }

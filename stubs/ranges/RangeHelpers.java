@@ -1,5 +1,4 @@
 package ranges;
-public class RangeHelpers {
-    /*k:m:until/2*/ public static <T> T until(Object p0, Object p1) { return null; }
+public class RangeHelpers extends J1.a {
     /*k:f:radioButtonUnchecked*/ public static vector.ImageVector radioButtonUnchecked;
 }

@@ -1,4 +1,5 @@
+/* Stand-in for Kotlin's ranges (renamed by the decompiler): see README. */
 package ranges;
-public class RangesKt {
-    /*k:m:until/2*/ public static <T> T until(Object p0, Object p1) { return null; }
+
+public class RangesKt extends J1.a {
 }

@@ -1,4 +1,8 @@
+/* Stand-in for Kotlin names renamed by the decompiler: see README. */
 package results;
+
 public class ResultKt {
-    /*k:m:createFailure/1*/ public static <T> T createFailure(Object p0) { return null; }
+    public static Object createFailure(Throwable exception) {
+        return new failures.Failure(exception);
+    }
 }

@@ -1,5 +1,13 @@
+/* Stand-in for Kotlin's collection helpers (renamed by the decompiler): see README. */
 package v1;
+
+import java.util.Arrays;
+import java.util.List;
+
 public class l_2 {
-    /*k:m:R/1*/ public static <T> T R(Object p0) { return null; }
-    /*k:m:T/0*/ public static <T> T T() { return null; }
+    public static List R(Object[] values) { return Arrays.asList(values); }
+
+    public static int Q(List list) { return list.size() - 1; }
+
+    public static void T() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -1,4 +1,9 @@
+/* Stand-in for Kotlin's collection helpers (renamed by the decompiler): see README. */
 package v1;
+
 public class m_2 {
-    /*k:m:U/1*/ public static <T> T U(Object p0) { return null; }
+    /** The size of a collection, or 10 for any other iterable. */
+    public static int U(Iterable values) {
+        return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : 10;
+    }
 }

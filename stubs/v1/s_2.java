@@ -1,4 +1,6 @@
+/* Stand-in for Kotlin's collection helpers (renamed by the decompiler): see README. */
 package v1;
+
 public class s_2 {
-    /*k:f:d*/ public static java.util.List d;
+    public static final java.util.List d = java.util.Collections.emptyList();
 }

@@ -27,7 +27,7 @@ public final class FieldChangeListener implements Function1 {
      */
     public final c0_2 $budgetState;
     public final JSONObject $config;
-    public final GoldRepository $resolver;
+    public final data.GoldRepository $resolver;
     /**
      * The four non-edited field states, which must be given in the same relative order that
      * saveGold expects, because the edited state is only slotted in between them.
@@ -42,7 +42,7 @@ public final class FieldChangeListener implements Function1 {
      */
     public final c0_2 $totalState;
 
-    public FieldChangeListener(c0_2 budgetState, GoldRepository resolver, JSONObject config, c0_2 firstOther, c0_2 secondOther, c0_2 thirdOther, c0_2 fourthOther, c0_2 totalState, int variant) {
+    public FieldChangeListener(c0_2 budgetState, data.GoldRepository resolver, JSONObject config, c0_2 firstOther, c0_2 secondOther, c0_2 thirdOther, c0_2 fourthOther, c0_2 totalState, int variant) {
         this.variant = variant;
         this.$budgetState = budgetState;
         this.$resolver = resolver;

@@ -37,13 +37,13 @@ public final class GoldScreenContent implements Function3 {
     public final JSONObject $config;
     public final c0_2 $manFeeState;
     public final c0_2 $priceState;
-    public final GoldRepository $resolver;
+    public final data.GoldRepository $resolver;
     public final c0_2 $stoneFeeState;
     public final c0_2 $tierState;
     public final c0_2 $totalState;
     public final c0_2 $weightState;
 
-    public GoldScreenContent(GoldRepository resolver, JSONObject config, c0_2 priceState, c0_2 tierState, c0_2 weightState, c0_2 manFeeState, c0_2 stoneFeeState, c0_2 totalState) {
+    public GoldScreenContent(data.GoldRepository resolver, JSONObject config, c0_2 priceState, c0_2 tierState, c0_2 weightState, c0_2 manFeeState, c0_2 stoneFeeState, c0_2 totalState) {
         this.$resolver = resolver;
         this.$config = config;
         this.$priceState = priceState;
@@ -72,7 +72,7 @@ public final class GoldScreenContent implements Function3 {
         String priceText = (String) this.$priceState.getValue();
         Intrinsics.checkNotNullExpressionValue(priceText, "access$GoldScreen$lambda$9(...)");
         composer.Q(737374897);
-        GoldRepository goldRepository = this.$resolver;
+        data.GoldRepository goldRepository = this.$resolver;
         JSONObject jSONObject = this.$config;
         // The single | evaluates both composer.h calls on every pass. A short-circuit || would
         // skip the config check whenever the resolver check returned true.

@@ -1,13 +1,26 @@
+/* Stand-in for AndroidX core notifications (not served here): see README. */
 package androidx.core.graphics.drawable;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.net.Uri;
+
+/** An icon described by its type and data. */
 public class IconCompat {
-    /*k:f:mType*/ public static Object mType;
-    /*k:f:mObj1*/ public static Object mObj1;
-    /*k:f:mString1*/ public static Object mString1;
-    /*k:f:mInt1*/ public static Object mInt1;
-    /*k:f:mInt2*/ public static Object mInt2;
-    /*k:m:getUri/0*/ public <T> T getUri() { return null; }
-    /*k:f:mTintList*/ public static Object mTintList;
-    /*k:f:mTintMode*/ public static Object mTintMode;
-    /*k:f:DEFAULT_TINT_MODE*/ public static Object DEFAULT_TINT_MODE;
-    /*k:m:getResId/0*/ public <T> T getResId() { return null; }
+    public static final PorterDuff.Mode DEFAULT_TINT_MODE = PorterDuff.Mode.SRC_IN;
+    public int mType = -1;
+    public Object mObj1;
+    public String mString1;
+    public int mInt1;
+    public int mInt2;
+    public ColorStateList mTintList;
+    public PorterDuff.Mode mTintMode = DEFAULT_TINT_MODE;
+
+    public Uri getUri() {
+        return Uri.parse((String) mObj1);
+    }
+
+    public int getResId() {
+        return mInt1;
+    }
 }
