@@ -485,7 +485,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            List entries = FinanceScreens.entries;
+                            List entries = v1.s_2.d;
                             String consumption = (String) tzState.getValue();
                             Intrinsics.checkNotNullExpressionValue(consumption, "access$ElecScreen$lambda$33(...)");
                             composer.startGroup(-449403626);
@@ -621,7 +621,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            List entries = FinanceScreens.entries;
+                            List entries = v1.s_2.d;
                             String weightText = (String) tzState.getValue();
                             Intrinsics.checkNotNullExpressionValue(weightText, "access$GoldScreen$lambda$15(...)");
                             // All amounts scale with the weight. Example: gram price 3000, weight
@@ -632,7 +632,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             Intrinsics.checkNotNullExpressionValue(karat, "access$GoldScreen$lambda$12(...)");
                             // Price per gram of the selected karat, taken from the map and the
                             // tzToggle state.
-                            double gramPrice = FinanceScreens.gramPrice((Map) action, tzToggle, karat);
+                            double gramPrice = app.budget.GoldComponents.convertToKarat((Map) action, tzToggle, karat);
                             double goldValue = gramPrice * weight;
                             String makingText = (String) ((MutableState) extra).getValue();
                             Intrinsics.checkNotNullExpressionValue(makingText, "access$GoldScreen$lambda$18(...)");
@@ -640,20 +640,20 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             String stampText = (String) ((MutableState) scope).getValue();
                             Intrinsics.checkNotNullExpressionValue(stampText, "access$GoldScreen$lambda$21(...)");
                             double stamp = Widgets.parseNumber(stampText) * weight;
-                            FinanceScreens.resultRow("\u0633\u0639\u0631 \u0627\u0644\u062c\u0631\u0627\u0645 \u0639\u064a\u0627\u0631 "
+                            app.budget.GoldComponents.showLabeledValue("\u0633\u0639\u0631 \u0627\u0644\u062c\u0631\u0627\u0645 \u0639\u064a\u0627\u0631 "
                                     + (String) tzState1.getValue(), Widgets.formatAmount(gramPrice).concat(" \u062c"), 0L, false,
                                     composer, 0, 12);
-                            FinanceScreens.resultRow("\u0642\u064a\u0645\u0629 \u0627\u0644\u062f\u0647\u0628",
+                            app.budget.GoldComponents.showLabeledValue("\u0642\u064a\u0645\u0629 \u0627\u0644\u062f\u0647\u0628",
                                     Widgets.formatAmount(goldValue).concat(" \u062c"), 0L, false, composer, 6, 12);
-                            FinanceScreens.resultRow("\u0627\u0644\u0645\u0635\u0646\u0639\u064a\u0629",
+                            app.budget.GoldComponents.showLabeledValue("\u0627\u0644\u0645\u0635\u0646\u0639\u064a\u0629",
                                     Widgets.formatAmount(making).concat(" \u062c"), 0L, false, composer, 6, 12);
-                            FinanceScreens.resultRow("\u0627\u0644\u062f\u0645\u063a\u0629",
+                            app.budget.GoldComponents.showLabeledValue("\u0627\u0644\u062f\u0645\u063a\u0629",
                                     Widgets.formatAmount(stamp).concat(" \u062c"), 0L, false, composer, 6, 12);
                             long dividerColor = Palette.divider;
                             DividerComponents.divider(null, 0.0F, dividerColor, composer, 0);
                             // The total is goldValue + making + stamp, drawn in the accent colour
                             // with the emphasis flag set and placed between two dividers.
-                            FinanceScreens.resultRow("\u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a",
+                            app.budget.GoldComponents.showLabeledValue("\u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a",
                                     Widgets.formatAmount(goldValue + making + stamp).concat(" \u062c\u0646\u064a\u0647"),
                                     Palette.accent, true, composer, 3078, 0);
                             DividerComponents.divider(null, 0.0F, dividerColor, composer, 0);
@@ -669,8 +669,8 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             // tzToggle state, so every row follows the same pricing rule as the
                             // main row.
                             for (String otherKarat : (ArrayList<String>) otherKarats) {
-                                FinanceScreens.resultRow("\u062c\u0631\u0627\u0645 \u0639\u064a\u0627\u0631 " + otherKarat,
-                                        Widgets.formatAmount(FinanceScreens.gramPrice((Map) action, tzToggle, otherKarat))
+                                app.budget.GoldComponents.showLabeledValue("\u062c\u0631\u0627\u0645 \u0639\u064a\u0627\u0631 " + otherKarat,
+                                        Widgets.formatAmount(app.budget.GoldComponents.convertToKarat((Map) action, tzToggle, otherKarat))
                                                 .concat(" \u062c"), 0L, false, composer, 0, 12);
                             }
                         }
