@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime (headless): see README. */
 package runtime;
 
-public class ComposerImpl extends J.p_2 {
+public class ComposerImpl extends ComposeContext {
     public ComposerImpl(java.util.Map<String, Object> slots, v0.UiNode root) {
         super(slots, root);
     }

@@ -8,7 +8,7 @@ import java.util.Map;
 import v0.UiNode;
 
 /**
- * A headless composer (its other names ComposeContext, J.p_2 and ComposerImpl extend it; the
+ * A headless composer (its other names J.p_2, ComposeContext and ComposerImpl extend it in that order; the
  * running object is a ComposerImpl). Every composition runs the whole tree again (nothing is skipped); groups
  * are keyed by their path of keys, so remembered values survive from one composition to the next
  * in the slot map. Layout and text calls add UiNodes under the current node.

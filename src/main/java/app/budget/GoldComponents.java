@@ -428,7 +428,7 @@ public abstract class GoldComponents {
      * for str, or by 1.0 when str is not in the map. For example, "3500" gives 4000 for "24", 3000
      * for "18" and about 2333.33 for "14".
      */
-    public static final double convertToKarat(Map map, c0_2 priceState, String str) {
+    public static final double convertToKarat(Map map, runtime.MutableState priceState, String str) {
         String price = (String) priceState.getValue();
         // the entered price is per gram of 21 karat
         double price24 = GoldInputUtils.parse(price) / 0.875d;
