@@ -1,4 +1,7 @@
+/* Stand-in for Compose UI modifiers (headless): see README. */
 package R0;
+
 public class a {
-    /*k:m:s/2*/ public static <T> T s(Object p0, Object p1) { return null; }
+    /** clip(shape). */
+    public static V.l_2 s(Object modifier, Object shape) { return V.l_2.of(modifier); }
 }

@@ -1,5 +1,10 @@
+/* Stand-in for Compose UI modifiers (headless): see README. */
 package V;
+
 public class a {
-    /*k:m:c/2*/ public static <T> T c(Object p0, Object p1) { return null; }
-    /*k:m:a/2*/ public static <T> T a(Object p0, Object p1) { return null; }
+    /** Materialises a modifier for the current node. */
+    public static l_2 c(Object composer, Object modifier) { return l_2.of(modifier); }
+
+    /** The modifier, then an element. */
+    public static l_2 a(Object modifier, Object element) { return l_2.of(modifier).g(element); }
 }

@@ -1,2 +1,4 @@
+/* Stand-in for Compose layout (headless): see README. Another name of the row scope s.a0_2. */
 package layout;
-public class ButtonScope {}
+
+public interface ButtonScope {}

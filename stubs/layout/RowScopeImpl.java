@@ -1,5 +1,11 @@
+/* Stand-in for Compose layout (headless): see README. Another name of the row scope s.a0_2. */
 package layout;
-public class RowScopeImpl {
-    /*k:f:INSTANCE*/ public static layout.RowScopeImpl INSTANCE;
-    /*k:m:weight/2*/ public <T> T weight(Object p0, Object p1) { return null; }
+
+public interface RowScopeImpl {
+    RowScopeImpl INSTANCE = new s.a0_2();
+
+    /** Weights do not change what the tree records. */
+    default Object weight(Object modifier, float weight) {
+        return modifier;
+    }
 }

@@ -1,4 +1,4 @@
 package node;
 public class ComposeNode {
-    /*k:f:companion*/ public static Object companion;
+    public static final Object companion = u0.k_2.c;
 }

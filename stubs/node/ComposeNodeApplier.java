@@ -1,2 +1,4 @@
+/* Stand-in for the Compose UI node (headless): see README. */
 package node;
-public class ComposeNodeApplier {}
+
+public interface ComposeNodeApplier {}

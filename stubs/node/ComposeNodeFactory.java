@@ -1,5 +1,5 @@
 package node;
 public class ComposeNodeFactory {
-    /*k:f:companion*/ public static Object companion;
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
+    public static final Object companion = u0.k_2.c;
+    public static final Object INSTANCE = u0.k_2.c;
 }

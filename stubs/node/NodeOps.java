@@ -1,8 +1,9 @@
+/* Stand-in for the Compose UI node (headless): see README. Other names of u0.j_2's node factory and setters. */
 package node;
 public class NodeOps {
-    /*k:f:constructor*/ public static node.NodeConstructor constructor;
-    /*k:f:setMeasurePolicy*/ public static Object setMeasurePolicy;
-    /*k:f:setLocals*/ public static Object setLocals;
-    /*k:f:setCompositeKeyHash*/ public static node.NodeUpdate setCompositeKeyHash;
-    /*k:f:setModifier*/ public static Object setModifier;
+    public static final node.NodeConstructor constructor = u0.j_2.b;
+    public static final Object setMeasurePolicy = u0.j_2.f;
+    public static final Object setLocals = u0.j_2.e;
+    public static final node.NodeUpdate setCompositeKeyHash = u0.j_2.g;
+    public static final Object setModifier = u0.j_2.d;
 }

@@ -1,8 +1,9 @@
+/* Stand-in for the Compose UI node (headless): see README. Other names of u0.j_2's node factory and setters. */
 package node;
 public class UiNodeSetters {
-    /*k:f:CONSTRUCTOR*/ public static node.NodeFactory CONSTRUCTOR;
-    /*k:f:SET_MEASURE_POLICY*/ public static Object SET_MEASURE_POLICY;
-    /*k:f:SET_COMPOSITION_LOCAL_MAP*/ public static Object SET_COMPOSITION_LOCAL_MAP;
-    /*k:f:SET_COMPOSITE_KEY_HASH*/ public static node.KeyHashSetter SET_COMPOSITE_KEY_HASH;
-    /*k:f:SET_MODIFIER*/ public static Object SET_MODIFIER;
+    public static final node.NodeFactory CONSTRUCTOR = u0.j_2.b;
+    public static final Object SET_MEASURE_POLICY = u0.j_2.f;
+    public static final Object SET_COMPOSITION_LOCAL_MAP = u0.j_2.e;
+    public static final node.KeyHashSetter SET_COMPOSITE_KEY_HASH = u0.j_2.g;
+    public static final Object SET_MODIFIER = u0.j_2.d;
 }

@@ -1,5 +1,7 @@
+/* The medicine screen's composable time-chip icons, under their shrunk names (see README). */
 package t1;
+
 public class s_2 {
-    /*k:f:a*/ public static Object a;
-    /*k:f:c*/ public static Object c;
+    public static final R.a a = new R.a(-1, false, new app.budget.LabelText("✕"));
+    public static final R.a c = new R.a(-1, false, new app.budget.LabelText("+ ميعاد"));
 }

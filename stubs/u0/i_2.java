@@ -1,2 +1,5 @@
+/* Stand-in for the Compose UI node (headless): see README. */
 package u0;
-public class i_2 {}
+
+/** Makes a layout node; NodeFactory, ComposeNodeApplier and NodeConstructor are its other names. */
+public class i_2 implements node.NodeFactory, node.ComposeNodeApplier, node.NodeConstructor {}

@@ -1,5 +1,8 @@
+/* Stand-in for Compose UI modifiers (headless): see README. */
 package ui;
-public class ModifierCompanion {
-    /*k:f:INSTANCE*/ public static ui.ModifierCompanion INSTANCE;
-    /*k:f:instance*/ public static ui.ModifierCompanion instance;
+
+/** Another name of the modifier type V.o_2. */
+public interface ModifierCompanion extends V.o_2 {
+    ModifierCompanion INSTANCE = V.l_2.a;
+    ModifierCompanion instance = V.l_2.a;
 }

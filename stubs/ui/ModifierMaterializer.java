@@ -1,4 +1,8 @@
+/* Stand-in for Compose UI modifiers (headless): see README. */
 package ui;
+
 public class ModifierMaterializer {
-    /*k:m:materialize/2*/ public static <T> T materialize(Object p0, Object p1) { return null; }
+    public static V.l_2 materialize(Object composer, Object modifier) { return V.l_2.of(modifier); }
+
+    public static V.l_2 materializeModifier(Object composer, Object modifier) { return V.l_2.of(modifier); }
 }

@@ -1,4 +1,8 @@
+/* Stand-in for Compose UI modifiers (headless): see README. */
 package ui;
-public class ModifierRoot {
-    /*k:f:instance*/ public static ui.ModifierRoot instance;
+
+/** Another name of the modifier type V.o_2. */
+public interface ModifierRoot extends V.o_2 {
+    ModifierRoot INSTANCE = V.l_2.a;
+    ModifierRoot instance = V.l_2.a;
 }

@@ -1,4 +1,7 @@
+/* Stand-in for Compose UI modifiers (headless): see README. */
 package androidx.compose.foundation;
+
 public class a {
-    /*k:m:a/3*/ public static <T> T a(Object p0, Object p1, Object p2) { return null; }
+    /** background(color, shape). */
+    public static V.l_2 a(Object modifier, long color, Object shape) { return V.l_2.of(modifier); }
 }

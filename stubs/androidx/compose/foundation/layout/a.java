@@ -1,4 +1,7 @@
+/* Stand-in for Compose UI modifiers (headless): see README. */
 package androidx.compose.foundation.layout;
+
 public class a {
-    /*k:m:h/4*/ public static <T> T h(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** padding(horizontal, vertical) with defaults. */
+    public static V.l_2 h(Object modifier, float horizontal, float vertical, int mask) { return V.l_2.of(modifier); }
 }
