@@ -14,7 +14,7 @@ public class b_2 implements Iterable<Integer> {
     }
 
     @Override
-    public progressions.IntIntervalIterator iterator() {
-        return new progressions.IntIntervalIterator(a, b, c);
+    public ranges.IntIntervalIterator iterator() {
+        return new ranges.IntIntervalIterator(a, b, c);
     }
 }

@@ -6,7 +6,7 @@ package V;
  * is handed to the node that the modifier is set on. It also stands under the modifier names
  * the decompiled code uses (V.o_2, UiModifier, BaseModifier, ModifierCompanion, ModifierRoot).
  */
-public class l_2 implements o_2, modifier.UiModifier, ui.BaseModifier, ui.ModifierCompanion, ui.ModifierRoot {
+public class l_2 implements o_2, modifier.UiModifier, ui.BaseModifier, ui.ModifierCompanion, ui.ModifierRoot, ui.UiModifier, ui.Modifier, ui.ModifierChain {
     public static final l_2 a = new l_2(null, null);
     public final G1.a onClick;
     public final G1.a onLongClick;

@@ -1,4 +1,4 @@
 package collections;
 public class CollectionSizes {
-    /*k:m:sizeOrDefault/1*/ public static <T> T sizeOrDefault(Object p0) { return null; }
+    public static int sizeOrDefault(Iterable values) { return v1.m_2.U(values); }
 }

@@ -1,5 +1,5 @@
 package common;
 public class Shared {
     /*k:f:roundedKeyIcon*/ public static vector.VectorIcon roundedKeyIcon;
-    /*k:m:until/2*/ public static <T> T until(Object p0, Object p1) { return null; }
+    public static progressions.IntRange until(int start, int end) { return J1.a.i0(start, end); }
 }

@@ -1,4 +1,6 @@
+/* Stand-in for Compose Material 3 theming (headless): see README. Styles and colours do not change what the node tree records. */
 package components;
+
 public class LocalThemeColors {
-    /*k:f:current*/ public static Object current;
+    public static final J.T0_2 current = G.D1_2.a;
 }

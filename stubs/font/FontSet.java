@@ -1,5 +1,11 @@
+/* Stand-in for Compose Material 3 theming (headless): see README. */
 package font;
+
+/** A font family of resource fonts. */
 public class FontSet {
-    /*k:c:0*/ public FontSet() {}
-    /*k:c:1*/ public FontSet(Object p0) {}
+    public final java.util.List entries;
+
+    public FontSet(java.util.List entries) {
+        this.entries = entries;
+    }
 }

@@ -1,4 +1,4 @@
 package font;
 public class FontWeights {
-    /*k:f:bold*/ public static Object bold;
+    public static final Weight bold = Weight.bold;
 }

@@ -1,4 +1,8 @@
+/* Stand-in for Compose Material 3 theming (headless): see README. */
 package fontres;
+
 public class ResourceFonts {
-    /*k:m:of/2*/ public static <T> T of(Object p0, Object p1) { return null; }
+    public static font.FontEntry of(int resId, font.Weight weight) {
+        return new font.FontEntry(resId, weight);
+    }
 }

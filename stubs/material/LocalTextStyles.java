@@ -1,5 +1,7 @@
+/* Stand-in for Compose Material 3 theming (headless): see README. Styles and colours do not change what the node tree records. */
 package material;
+
 public class LocalTextStyles {
-    /*k:f:LOCAL*/ public static Object LOCAL;
-    /*k:f:local*/ public static runtime.LocalKey local;
+    public static final J.T0_2 LOCAL = G.D1_2.a;
+    public static final J.T0_2 local = G.D1_2.a;
 }

@@ -1,5 +1,7 @@
+/* Stand-in for Compose Material 3 theming (headless): see README. Styles and colours do not change what the node tree records. */
 package material;
+
 public class LocalThemeColors {
-    /*k:f:local*/ public static Object local;
-    /*k:f:KEY*/ public static runtime.ThemeLocal KEY;
+    public static final J.T0_2 local = G.D1_2.a;
+    public static final J.T0_2 KEY = G.D1_2.a;
 }

@@ -1,12 +1,12 @@
+/* Stand-in for Compose Material 3 theming (headless): see README. Styles and colours do not change what the node tree records. */
 package material;
-public class TextStyles {
-    /*k:f:title*/ public static Object title;
-    /*k:f:titleStyle*/ public static Object titleStyle;
-    /*k:f:titleLarge*/ public static Object titleLarge;
-    /*k:f:bodySmall*/ public static Object bodySmall;
-    /*k:f:titleMedium*/ public static Object titleMedium;
-    /*k:f:headline*/ public static Object headline;
-    /*k:f:caption*/ public static Object caption;
-    /*k:c:0*/ public TextStyles() {}
-    /*k:c:11*/ public TextStyles(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {}
+
+import D0.K_2;
+
+/** The typography that the app's theme builds (see G.C1_2). */
+public class TextStyles extends components.ThemeStyles {
+    public TextStyles(text.StyleSpec headlineSmall, text.StyleSpec titleLarge, text.StyleSpec titleMedium, text.StyleSpec titleSmall, text.StyleSpec bodyLarge, text.StyleSpec bodyMedium,
+                      text.StyleSpec bodySmall, text.StyleSpec labelLarge, text.StyleSpec labelMedium, text.StyleSpec labelSmall, int mask) {
+        super(headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
 }

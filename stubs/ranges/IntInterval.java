@@ -1,4 +1,8 @@
+/* Stand-in for Kotlin's ranges (renamed by the decompiler): see README. */
 package ranges;
-public class IntInterval {
-    /*k:m:iterator/0*/ public <T> T iterator() { return null; }
+
+public class IntInterval extends M1.d_2 {
+    public IntInterval(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

@@ -1,5 +1,8 @@
+/* Stand-in for Kotlin's ranges (renamed by the decompiler): see README. */
 package ranges;
-public class IntIntervalIterator {
-    /*k:f:hasMore*/ public static Object hasMore;
-    /*k:m:nextInt/0*/ public static <T> T nextInt() { return null; }
+
+public class IntIntervalIterator extends progressions.IntIntervalIterator {
+    public IntIntervalIterator(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

@@ -1,23 +1,24 @@
+/* Stand-in for Compose Material 3 theming (headless): see README. One plain dark colour for every token that the theme takes over. */
 package tokens;
 public class DarkColorTokens {
-    /*k:f:primaryContainer*/ public static Object primaryContainer;
-    /*k:f:onPrimaryContainer*/ public static Object onPrimaryContainer;
-    /*k:f:inversePrimary*/ public static Object inversePrimary;
-    /*k:f:secondaryContainer*/ public static Object secondaryContainer;
-    /*k:f:onSecondaryContainer*/ public static Object onSecondaryContainer;
-    /*k:f:tertiary*/ public static Object tertiary;
-    /*k:f:onTertiary*/ public static Object onTertiary;
-    /*k:f:tertiaryContainer*/ public static Object tertiaryContainer;
-    /*k:f:onTertiaryContainer*/ public static Object onTertiaryContainer;
-    /*k:f:inverseSurface*/ public static Object inverseSurface;
-    /*k:f:inverseOnSurface*/ public static Object inverseOnSurface;
-    /*k:f:onError*/ public static Object onError;
-    /*k:f:errorContainer*/ public static Object errorContainer;
-    /*k:f:onErrorContainer*/ public static Object onErrorContainer;
-    /*k:f:scrim*/ public static Object scrim;
-    /*k:f:surfaceBright*/ public static Object surfaceBright;
-    /*k:f:surfaceContainer*/ public static Object surfaceContainer;
-    /*k:f:surfaceContainerLow*/ public static Object surfaceContainerLow;
-    /*k:f:surfaceContainerLowest*/ public static Object surfaceContainerLowest;
-    /*k:f:surfaceDim*/ public static Object surfaceDim;
+    public static final long primaryContainer = 0xFF303030L;
+    public static final long onPrimaryContainer = 0xFF303030L;
+    public static final long inversePrimary = 0xFF303030L;
+    public static final long secondaryContainer = 0xFF303030L;
+    public static final long onSecondaryContainer = 0xFF303030L;
+    public static final long tertiary = 0xFF303030L;
+    public static final long onTertiary = 0xFF303030L;
+    public static final long tertiaryContainer = 0xFF303030L;
+    public static final long onTertiaryContainer = 0xFF303030L;
+    public static final long inverseSurface = 0xFF303030L;
+    public static final long inverseOnSurface = 0xFF303030L;
+    public static final long onError = 0xFF303030L;
+    public static final long errorContainer = 0xFF303030L;
+    public static final long onErrorContainer = 0xFF303030L;
+    public static final long scrim = 0xFF303030L;
+    public static final long surfaceBright = 0xFF303030L;
+    public static final long surfaceContainer = 0xFF303030L;
+    public static final long surfaceContainerLow = 0xFF303030L;
+    public static final long surfaceContainerLowest = 0xFF303030L;
+    public static final long surfaceDim = 0xFF303030L;
 }

@@ -1,13 +1,14 @@
+/* Stand-in for Compose Material 3 theming (headless): see README. */
 package tokens;
 public class TypeTokens {
-    /*k:f:headlineSmall*/ public static Object headlineSmall;
-    /*k:f:titleLarge*/ public static Object titleLarge;
-    /*k:f:titleMedium*/ public static Object titleMedium;
-    /*k:f:titleSmall*/ public static Object titleSmall;
-    /*k:f:bodyLarge*/ public static Object bodyLarge;
-    /*k:f:bodyMedium*/ public static Object bodyMedium;
-    /*k:f:bodySmall*/ public static Object bodySmall;
-    /*k:f:labelLarge*/ public static Object labelLarge;
-    /*k:f:labelMedium*/ public static Object labelMedium;
-    /*k:f:labelSmall*/ public static Object labelSmall;
+    public static final D0.K_2 headlineSmall = new D0.K_2();
+    public static final D0.K_2 titleLarge = new D0.K_2();
+    public static final D0.K_2 titleMedium = new D0.K_2();
+    public static final D0.K_2 titleSmall = new D0.K_2();
+    public static final D0.K_2 bodyLarge = new D0.K_2();
+    public static final D0.K_2 bodyMedium = new D0.K_2();
+    public static final D0.K_2 bodySmall = new D0.K_2();
+    public static final D0.K_2 labelLarge = new D0.K_2();
+    public static final D0.K_2 labelMedium = new D0.K_2();
+    public static final D0.K_2 labelSmall = new D0.K_2();
 }

@@ -1,2 +1,8 @@
+/* Stand-in for Compose UI modifiers (headless): see README. */
 package ui;
-public class Modifier {}
+
+/** Another name of the modifier type V.o_2. */
+public interface Modifier extends V.o_2 {
+    Modifier INSTANCE = V.l_2.a;
+    Modifier instance = V.l_2.a;
+}

@@ -1,5 +1,6 @@
 package util;
 public class UiValues {
-    /*k:m:sp/1*/ public static <T> T sp(Object p0) { return null; }
+    /** A size in sp. */
+    public static long sp(int value) { return value; }
     /*k:m:updateIcon/0*/ public static <T> T updateIcon() { return null; }
 }

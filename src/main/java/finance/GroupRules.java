@@ -1,4 +1,12 @@
 package finance;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** The gameya rules under the name the group card uses; see FinanceScreens. */
 public class GroupRules {
-    /*k:m:isPaid/2*/ public static <T> T isPaid(Object p0, Object p1) { return null; }
+    /** Whether the member has paid the given month. */
+    public static boolean isPaid(JSONObject member, int month) throws JSONException {
+        return app.budget.FinanceScreens.isPaid(member, month);
+    }
 }
