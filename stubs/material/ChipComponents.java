@@ -1,2 +1,6 @@
+/* Stand-in for Compose Material 3 (headless): see README. */
 package material;
-public class ChipComponents {}
+
+/** Another name of the chips G.X_2. */
+public class ChipComponents extends G.X_2 {
+}

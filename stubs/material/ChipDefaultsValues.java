@@ -1,4 +1,5 @@
+/* Stand-in for Compose Material 3 (headless): see README. */
 package material;
-public class ChipDefaultsValues {
-    /*k:f:height*/ public static float height;
+
+public class ChipDefaultsValues extends G.m0_2 {
 }

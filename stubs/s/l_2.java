@@ -1,4 +1,13 @@
+/* Stand-in for Compose layout (headless): see README. */
 package s;
+
+/** Box. */
 public class l_2 {
-    /*k:m:d/2*/ public static <T> T d(Object p0, Object p1) { return null; }
+    /** The box's measure policy. */
+    public static s0.F_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new s0.F_2();
+    }
+
+    /** An empty box: a bar or a spacer, nothing to record. */
+    public static void a(Object modifier, Object composer, int changed) {}
 }

@@ -1,2 +1,4 @@
+/* Stand-in for Compose layout (headless): see README. Alignments and arrangements do not change what the node tree records. */
 package ui;
-public class VerticalAlign {}
+
+public interface VerticalAlign {}

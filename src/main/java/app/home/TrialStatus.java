@@ -1,4 +1,10 @@
 package app.home;
+
+/** A running free trial and when it ends (epoch milliseconds). */
 public class TrialStatus {
-    /*k:f:expiresAt*/ public static Object expiresAt;
+    public final long expiresAt;
+
+    public TrialStatus(long expiresAt) {
+        this.expiresAt = expiresAt;
+    }
 }

@@ -1,4 +1,10 @@
 package app.home;
+
+/** The newest version that the news feed announces. */
 public class UpdateInfo {
-    /*k:f:versionName*/ public static Object versionName;
+    public final String versionName;
+
+    public UpdateInfo(String versionName) {
+        this.versionName = versionName;
+    }
 }
