@@ -1,4 +1,12 @@
+/* Stand-in for kotlinx.coroutines' launch (not served here): see README. A job runs once on the
+ * main looper, so Robolectric's looper can run it to the end. */
 package Q1;
+
+import android.os.Handler;
+import android.os.Looper;
+
 public class z_2 {
-    /*k:m:n/4*/ public static <T> T n(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static void n(Object scope, Object context, Object job, int flags) {
+        new Handler(Looper.getMainLooper()).post((Runnable) job);
+    }
 }

@@ -2,7 +2,7 @@
 package R;
 
 /** Wraps a composable body; invoking it runs the body with the given composer. */
-public class a implements G1.e_2, G1.f_2 {
+public class a implements G1.e_2, G1.f_2, lambdas.ComposableContent, lambda.ComposableLambda {
     private final Object block;
 
     public a(int key, boolean tracked, Object block) {

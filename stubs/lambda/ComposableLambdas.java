@@ -1,4 +1,9 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package lambda;
-public class ComposableLambdas {
-    /*k:m:remember/3*/ public static <T> T remember(Object p0, Object p1, Object p2) { return null; }
+
+/** Other names of R.f_2.b, which makes the composable lambda R.a. */
+public class ComposableLambdas extends R.f_2 {
+    public static R.a composableLambda(int key, Object block, Object composer) { return b(key, block, composer); }
+
+    public static R.a remember(int key, Object block, Object composer) { return b(key, block, composer); }
 }

@@ -1,2 +1,5 @@
+/* Stand-in for the Compose runtime (headless): see README. */
 package lambdas;
-public class ComposableContent {}
+
+/** Another name of the composable lambda R.a. */
+public interface ComposableContent extends G1.e_2 {}

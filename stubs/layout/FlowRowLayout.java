@@ -1,4 +1,10 @@
+/* Stand-in for Compose layout (headless): see README. */
 package layout;
+
 public class FlowRowLayout {
-    /*k:m:flowRow/9*/ public static <T> T flowRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+    /** FlowRow(modifier, horizontal, vertical, maxItems, maxLines, overflow, content): the content in a row scope. */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow,
+                               Object content, Object composer, int changed) {
+        ((G1.f_2) content).invoke(new s.a0_2(), composer, 0);
+    }
 }

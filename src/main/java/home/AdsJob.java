@@ -1,5 +1,17 @@
 package home;
-public class AdsJob {
-    /*k:c:0*/ public AdsJob() {}
-    /*k:c:2*/ public AdsJob(Object p0, Object p1) {}
+
+import app.home.AdsManager;
+
+/** Shows an ad on start where the build has ads. */
+public final class AdsJob implements Runnable {
+    public final int flags;
+
+    public AdsJob(int flags, Object continuation) {
+        this.flags = flags;
+    }
+
+    @Override
+    public void run() {
+        AdsManager.show();
+    }
 }

@@ -1,4 +1,8 @@
 package home;
+
+import android.content.Context;
+
+/** The application context, for code that runs outside a screen. */
 public class AppContextHolder {
-    /*k:f:context*/ public static Object context;
+    public static Context context;
 }

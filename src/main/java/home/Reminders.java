@@ -1,4 +1,13 @@
 package home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalsano.tools.MedAlarm;
+
+/** Arms the stored medicine reminders again when the app starts, as after a reboot. */
 public class Reminders {
-    /*k:m:setup/1*/ public static <T> T setup(Object p0) { return null; }
+    public static void setup(Context context) {
+        new MedAlarm().onReceive(context, new Intent("android.intent.action.BOOT_COMPLETED"));
+    }
 }

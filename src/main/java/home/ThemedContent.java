@@ -1,5 +1,20 @@
 package home;
-public class ThemedContent {
-    /*k:c:0*/ public ThemedContent() {}
-    /*k:c:2*/ public ThemedContent(Object p0, Object p1) {}
+
+import app.home.AppTheme;
+
+/** The app's content inside its theme. */
+public final class ThemedContent implements G1.e_2 {
+    public final Object content;
+    public final int variant;
+
+    public ThemedContent(Object content, int variant) {
+        this.content = content;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        AppTheme.AppThemeWrapper((lambdas.ComposableContent) content, (runtime.UiComposer) composer, 0);
+        return u1.m_2.a;
+    }
 }

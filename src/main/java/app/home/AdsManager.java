@@ -1,7 +1,18 @@
 package app.home;
+
+import android.content.Context;
+
+/** The ads: an ad service is not rebuilt here; this plain stand-in loads nothing paid and records when an ad was due. */
 public class AdsManager {
-    /*k:f:instance*/ public static app.home.AdsManager instance;
-    /*k:f:context*/ public static Object context;
-    /*k:m:load/0*/ public static <T> T load() { return null; }
-    /*k:f:lastShownAt*/ public static Object lastShownAt;
+    public static final AdsManager instance = new AdsManager();
+    public static Context context;
+    public static long lastShownAt;
+    public static int shows;
+
+    public static void load() {}
+
+    public static void show() {
+        shows++;
+        lastShownAt = System.currentTimeMillis();
+    }
 }

@@ -1,5 +1,9 @@
 package app.home;
+
+import android.content.SharedPreferences;
+
+/** The newest version that the news announces (an UpdateInfo, or null), and its cache. */
 public class NewsStore {
-    /*k:f:state*/ public static T1.F_2 state;
-    /*k:f:prefs*/ public static Object prefs;
+    public static final T1.F_2 state = new T1.F_2(null);
+    public static SharedPreferences prefs;
 }

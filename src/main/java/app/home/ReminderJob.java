@@ -1,5 +1,15 @@
 package app.home;
-public class ReminderJob {
-    /*k:c:0*/ public ReminderJob() {}
-    /*k:c:2*/ public ReminderJob(Object p0, Object p1) {}
+
+/** Re-arms the medicine reminders once the app has started, where the build is not from the store. */
+public final class ReminderJob implements Runnable {
+    public final int flags;
+
+    public ReminderJob(int flags, Object continuation) {
+        this.flags = flags;
+    }
+
+    @Override
+    public void run() {
+        home.Reminders.setup(home.AppContextHolder.context);
+    }
 }
