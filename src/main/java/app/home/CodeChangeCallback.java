@@ -1,5 +1,25 @@
 package app.home;
-public class CodeChangeCallback {
-    /*k:c:0*/ public CodeChangeCallback() {}
-    /*k:c:3*/ public CodeChangeCallback(Object p0, Object p1, Object p2) {}
+
+import java.util.Locale;
+
+import runtime.MutableState;
+
+/** Keeps the typed activation code in upper case and clears the last error. */
+public final class CodeChangeCallback implements functions.ValueCallback {
+    public final MutableState code;
+    public final MutableState error;
+    public final int variant;
+
+    public CodeChangeCallback(MutableState code, MutableState error, int variant) {
+        this.code = code;
+        this.error = error;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        code.setValue(((String) text).toUpperCase(Locale.US));
+        error.setValue("");
+        return u1.m_2.a;
+    }
 }

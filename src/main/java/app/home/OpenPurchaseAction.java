@@ -1,5 +1,19 @@
 package app.home;
-public class OpenPurchaseAction {
-    /*k:c:0*/ public OpenPurchaseAction() {}
-    /*k:c:2*/ public OpenPurchaseAction(Object p0, Object p1) {}
+
+import android.content.Context;
+
+/** The trial card's buy button: the same store page as the unlock's. */
+public final class OpenPurchaseAction implements functions.ActionCallback {
+    public final Context context;
+    public final int variant;
+
+    public OpenPurchaseAction(Context context, int variant) {
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return new OpenStoreAction(context, variant).invoke();
+    }
 }

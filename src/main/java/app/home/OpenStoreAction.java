@@ -1,5 +1,22 @@
 package app.home;
-public class OpenStoreAction {
-    /*k:c:0*/ public OpenStoreAction() {}
-    /*k:c:2*/ public OpenStoreAction(Object p0, Object p1) {}
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Opens the page where the activation code is bought (AppConfig.appUrl). */
+public final class OpenStoreAction implements functions.ActionCallback {
+    public final Context context;
+    public final int variant;
+
+    public OpenStoreAction(Context context, int variant) {
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.appUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return u1.m_2.a;
+    }
 }

@@ -1,5 +1,43 @@
 package app.home;
-public class StartTrialAction {
-    /*k:c:0*/ public StartTrialAction() {}
-    /*k:c:6*/ public StartTrialAction(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
+
+import android.content.Context;
+
+import runtime.MutableState;
+
+/**
+ * Starts the free trial once: records its end (now + the plan's trial days) and opens the tools.
+ * A trial that was started before cannot start again.
+ */
+public final class StartTrialAction implements functions.ActionCallback {
+    public final Object scope;
+    public final MutableState busy;
+    public final Context context;
+    public final MutableState error;
+    public final MutableState active;
+    public final int variant;
+
+    public StartTrialAction(Object scope, MutableState busy, Context context, MutableState error, MutableState active, int variant) {
+        this.scope = scope;
+        this.busy = busy;
+        this.context = context;
+        this.error = error;
+        this.active = active;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("unlock", 0);
+        if (prefs.contains("trial")) {
+            error.setValue("التجربة المجانية اتاخدت قبل كده على الموبايل ده.");
+            return u1.m_2.a;
+        }
+        busy.setValue(true);
+        long end = System.currentTimeMillis() + home.OpenRoute.PLAN.trialDays * 86_400_000L;
+        prefs.edit().putLong("trial", end).apply();
+        AppState.active = true;
+        active.setValue(true);
+        busy.setValue(false);
+        return u1.m_2.a;
+    }
 }
