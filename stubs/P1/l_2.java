@@ -1,4 +1,9 @@
+/* Stand-in for Kotlin's collection and sequence helpers (renamed by the decompiler): see README. */
 package P1;
+
 public class l_2 {
-    /*k:m:o0/3*/ public static <T> T o0(Object p0, Object p1, Object p2) { return null; }
+    /** replace(old, new). */
+    public static String o0(String text, String old, String replacement) {
+        return text.replace(old, replacement);
+    }
 }

@@ -1,4 +1,7 @@
+/* Stand-in for Kotlin names renamed by the decompiler: see README. */
 package base;
+
+/** Unit. */
 public class UnitValue {
-    /*k:f:INSTANCE*/ public static base.UnitValue INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -1,4 +1,6 @@
+/* Stand-in for Kotlin's collection and sequence helpers (renamed by the decompiler): see README. */
 package collections;
+
 public class CollectionHelpers {
-    /*k:m:sizeHint/1*/ public static <T> T sizeHint(Object p0) { return null; }
+    public static int sizeHint(Iterable values) { return v1.m_2.U(values); }
 }

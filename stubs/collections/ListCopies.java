@@ -1,4 +1,6 @@
+/* Stand-in for Kotlin's collection and sequence helpers (renamed by the decompiler): see README. */
 package collections;
+
 public class ListCopies {
-    /*k:m:toList/1*/ public static <T> T toList(Object p0) { return null; }
+    public static java.util.List toList(Iterable values) { return v1.k_2.k0(values); }
 }

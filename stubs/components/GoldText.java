@@ -1,4 +1,6 @@
+/* Stand-in for Compose Material 3 (headless): see README. */
 package components;
-public class GoldText {
-    /*k:m:text/18*/ public static <T> T text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) { return null; }
+
+/** Another name of the Text G.B1_2. */
+public class GoldText extends G.B1_2 {
 }

@@ -1,5 +1,11 @@
+/* Stand-in for Kotlin string templates and Compose node helpers as the decompiler left them: see README. */
 package composeutil;
+
 public class ComposeHelpers {
-    /*k:m:wrap/3*/ public static <T> T wrap(Object p0, Object p1, Object p2) { return null; }
-    /*k:m:applyKeyHash/4*/ public static <T> T applyKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** prefix, the number, suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void applyKeyHash(Object hash, Object composer, Object hash2, Object setter) {}
 }

@@ -1,4 +1,7 @@
+/* Stand-in for Kotlin names renamed by the decompiler: see README. */
 package core;
+
+/** Unit. */
 public class Unit {
-    /*k:f:INSTANCE*/ public static Object INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 }

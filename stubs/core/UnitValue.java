@@ -1,4 +1,7 @@
+/* Stand-in for Kotlin names renamed by the decompiler: see README. */
 package core;
+
+/** Unit. */
 public class UnitValue {
-    /*k:f:INSTANCE*/ public static core.UnitValue INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -1,4 +1,7 @@
+/* Stand-in for the Compose UI node (headless): see README. */
 package helpers;
+
 public class NodeUtil {
-    /*k:m:setCompositeKeyHash/4*/ public static <T> T setCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** Sets the node's key hash: nothing to record. */
+    public static void setCompositeKeyHash(Object hash, Object composer, Object hash2, Object setter) {}
 }

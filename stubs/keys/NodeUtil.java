@@ -1,4 +1,7 @@
+/* Stand-in for the Compose UI node (headless): see README. */
 package keys;
+
 public class NodeUtil {
-    /*k:m:applyKeyHash/4*/ public static <T> T applyKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** Sets the node's key hash: nothing to record. */
+    public static void applyKeyHash(Object hash, Object composer, Object hash2, Object setter) {}
 }

@@ -1,4 +1,7 @@
+/* Stand-in for Kotlin names renamed by the decompiler: see README. */
 package lang;
+
+/** Unit. */
 public class Unit {
-    /*k:f:INSTANCE*/ public static lang.Unit INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 }

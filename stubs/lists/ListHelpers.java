@@ -1,4 +1,6 @@
+/* Stand-in for Kotlin's collection and sequence helpers (renamed by the decompiler): see README. */
 package lists;
+
 public class ListHelpers {
-    /*k:m:listOf/1*/ public static <T> T listOf(Object p0) { return null; }
+    public static java.util.List listOf(Object value) { return java.util.Collections.singletonList(value); }
 }

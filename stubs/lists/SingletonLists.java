@@ -1,4 +1,6 @@
+/* Stand-in for Kotlin's collection and sequence helpers (renamed by the decompiler): see README. */
 package lists;
+
 public class SingletonLists {
-    /*k:m:of/1*/ public static <T> T of(Object p0) { return null; }
+    public static java.util.List of(Object value) { return java.util.Collections.singletonList(value); }
 }

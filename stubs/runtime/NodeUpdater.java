@@ -1,4 +1,6 @@
+/* Stand-in for the Compose UI node (headless): see README. */
 package runtime;
+
 public class NodeUpdater {
-    /*k:m:set/3*/ public static <T> T set(Object p0, Object p1, Object p2) { return null; }
+    public static void set(Object setter, Object composer, Object value) { J.d_2.N(setter, composer, value); }
 }

@@ -1,5 +1,5 @@
+/* Stand-in for Kotlin's collection and sequence helpers (renamed by the decompiler): see README. */
 package sequences;
-public class SequenceOps {
-    /*k:m:asSequence/1*/ public static <T> T asSequence(Object p0) { return null; }
-    /*k:m:toList/1*/ public static <T> T toList(Object p0) { return null; }
+
+public class SequenceOps extends O1.i_2 {
 }

@@ -1,5 +1,5 @@
+/* Stand-in for Kotlin's collection and sequence helpers (renamed by the decompiler): see README. */
 package sequences;
-public class SequencesKt {
-    /*k:m:asSequence/1*/ public static <T> T asSequence(Object p0) { return null; }
-    /*k:m:firstOrNull/1*/ public static <T> T firstOrNull(Object p0) { return null; }
+
+public class SequencesKt extends O1.i_2 {
 }

@@ -1,5 +1,13 @@
+/* Stand-in for Kotlin names renamed by the decompiler: see README. */
 package u1;
+
+/** A pair (first d, second e); u1.f_2 is the same under its shrunk name. */
 public class Pair {
-    /*k:f:d*/ public static Object d;
-    /*k:f:e*/ public static Object e;
+    public final Object d;
+    public final Object e;
+
+    public Pair(Object first, Object second) {
+        d = first;
+        e = second;
+    }
 }

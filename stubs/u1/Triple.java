@@ -1,8 +1,15 @@
+/* Stand-in for Kotlin names renamed by the decompiler: see README. */
 package u1;
+
+/** A triple (d, e, f). */
 public class Triple {
-    /*k:c:0*/ public Triple() {}
-    /*k:c:3*/ public Triple(Object p0, Object p1, Object p2) {}
-    /*k:f:d*/ public static Object d;
-    /*k:f:f*/ public static Object f;
-    /*k:f:e*/ public static Object e;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+
+    public Triple(Object first, Object second, Object third) {
+        d = first;
+        e = second;
+        f = third;
+    }
 }

@@ -1,5 +1,8 @@
+/* Stand-in for Kotlin names renamed by the decompiler: see README. */
 package u1;
+
+/** Unit. */
 public class Unit {
-    /*k:f:a*/ public static u1.Unit a;
-    /*k:f:INSTANCE*/ public static u1.Unit INSTANCE;
+    public static final Unit a = new Unit();
+    public static final Unit INSTANCE = a;
 }

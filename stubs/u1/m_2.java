@@ -1,4 +1,7 @@
+/* Stand-in for Kotlin names renamed by the decompiler: see README. */
 package u1;
+
+/** Unit. */
 public class m_2 {
-    /*k:f:a*/ public static u1.m_2 a;
+    public static final m_2 a = new m_2();
 }

@@ -1,5 +1,12 @@
+/* Stand-in for the Compose UI node (headless): see README. */
 package util;
+
 public class NodeUtil {
-    /*k:m:updateCompositeKeyHash/4*/ public static <T> T updateCompositeKeyHash(Object p0, Object p1, Object p2, Object p3) { return null; }
-    /*k:m:formatTook/2*/ public static <T> T formatTook(Object p0, Object p1) { return null; }
+    /** Sets the node's key hash: nothing to record. */
+    public static void updateCompositeKeyHash(Object hash, Object composer, Object hash2, Object setter) {}
+
+    /** The text, then the month number. */
+    public static String formatTook(String text, int month) {
+        return text + month;
+    }
 }

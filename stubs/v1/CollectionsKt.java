@@ -1,5 +1,8 @@
+/* Stand-in for Kotlin's collection helpers (renamed by the decompiler): see README. */
 package v1;
-public class CollectionsKt {
-    /*k:m:throwIndexOverflow/0*/ public static <T> T throwIndexOverflow() { return null; }
-    /*k:m:listOf/1*/ public static <T> T listOf(Object p0) { return null; }
+
+public class CollectionsKt extends l_2 {
+    public static void throwIndexOverflow() { T(); }
+
+    public static java.util.List listOf(Object[] values) { return R(values); }
 }
