@@ -1,5 +1,29 @@
 package app.home;
-public class ContextAction {
-    /*k:c:0*/ public ContextAction() {}
-    /*k:c:2*/ public ContextAction(Object p0, Object p1) {}
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Kind 2 opens the download page of the newest version; kind 10 shares the app. */
+public final class ContextAction implements functions.ActionCallback {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Intent intent;
+        if (kind == 10) {
+            intent = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, AppConfig.shareText + "\n" + AppConfig.appUrl), null);
+        } else {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.appUrl));
+        }
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return u1.m_2.a;
+    }
 }

@@ -1,5 +1,15 @@
 package app.home;
-public class EmptyClickAction {
-    /*k:c:0*/ public EmptyClickAction() {}
-    /*k:c:1*/ public EmptyClickAction(Object p0) {}
+
+/** A click that does nothing: an expense row acts on a long click only. */
+public final class EmptyClickAction implements functions.ActionCallback {
+    public final int kind;
+
+    public EmptyClickAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return u1.m_2.a;
+    }
 }

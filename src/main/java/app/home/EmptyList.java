@@ -1,5 +1,33 @@
 package app.home;
-public class EmptyList {
-    /*k:c:0*/ public EmptyList() {}
-    /*k:c:3*/ public EmptyList(Object p0, Object p1, Object p2) {}
+
+/**
+ * Kind 2 removes the time at the index from the new medicine's times; kind 3 marks the expense at
+ * the position for deletion, which opens the delete question.
+ */
+public final class EmptyList implements functions.ActionCallback {
+    public final Object target;
+    public final int index;
+    public final int kind;
+
+    public EmptyList(T.r_2 items, int index, int kind) {
+        this.target = items;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    public EmptyList(int position, J.c0_2 state, int kind) {
+        this.target = state;
+        this.index = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            ((T.r_2) target).remove(index);
+        } else {
+            ((J.c0_2) target).setValue(index);
+        }
+        return u1.m_2.a;
+    }
 }

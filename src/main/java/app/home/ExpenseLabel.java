@@ -1,5 +1,22 @@
 package app.home;
-public class ExpenseLabel {
-    /*k:c:0*/ public ExpenseLabel() {}
-    /*k:c:2*/ public ExpenseLabel(Object p0, Object p1) {}
+
+/** A time chip's label: the time. */
+public final class ExpenseLabel implements G1.e_2, G1.f_2 {
+    public final String text;
+    public final int kind;
+
+    public ExpenseLabel(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return new app.budget.LabelText(text).f(composer, changed);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
+    }
 }

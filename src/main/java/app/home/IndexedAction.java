@@ -1,5 +1,26 @@
 package app.home;
-public class IndexedAction {
-    /*k:c:0*/ public IndexedAction() {}
-    /*k:c:2*/ public IndexedAction(Object p0, Object p1) {}
+
+import java.time.YearMonth;
+
+import runtime.MutableState;
+
+/** Kind 13 shows the month before, 14 the month after; 17 asks whether to delete the group. */
+public final class IndexedAction implements functions.ActionCallback {
+    public final MutableState state;
+    public final int kind;
+
+    public IndexedAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 17) {
+            state.setValue(true);
+        } else {
+            state.setValue(((YearMonth) state.getValue()).plusMonths(kind == 13 ? -1 : 1));
+        }
+        return u1.m_2.a;
+    }
 }

@@ -1,5 +1,24 @@
 package app.home;
-public class LinkAction {
-    /*k:c:0*/ public LinkAction() {}
-    /*k:c:3*/ public LinkAction(Object p0, Object p1, Object p2) {}
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Opens a follow link. */
+public final class LinkAction implements functions.ActionCallback {
+    public final Context context;
+    public final int kind;
+    public final SocialLink link;
+
+    public LinkAction(Context context, int kind, SocialLink link) {
+        this.context = context;
+        this.kind = kind;
+        this.link = link;
+    }
+
+    @Override
+    public Object invoke() {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return u1.m_2.a;
+    }
 }

@@ -1,5 +1,20 @@
 package app.home;
-public class OnChangeLambda {
-    /*k:c:0*/ public OnChangeLambda() {}
-    /*k:c:2*/ public OnChangeLambda(Object p0, Object p1) {}
+
+import runtime.MutableState;
+
+/** A field's change: the state takes the typed text (kind 3 the medicine's name, 4 its dose). */
+public final class OnChangeLambda implements functions.ValueCallback {
+    public final MutableState state;
+    public final int kind;
+
+    public OnChangeLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return u1.m_2.a;
+    }
 }

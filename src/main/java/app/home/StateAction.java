@@ -1,5 +1,20 @@
 package app.home;
-public class StateAction {
-    /*k:c:0*/ public StateAction() {}
-    /*k:c:2*/ public StateAction(Object p0, Object p1) {}
+
+import runtime.MutableState;
+
+/** Opens a dialog: its flag becomes true (kind 4 the rates editor, 16 the new group). */
+public final class StateAction implements functions.ActionCallback {
+    public final MutableState flag;
+    public final int kind;
+
+    public StateAction(MutableState flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        flag.setValue(true);
+        return u1.m_2.a;
+    }
 }
