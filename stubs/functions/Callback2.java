@@ -1,4 +1,4 @@
-/* Stand-in for the Kotlin function types (renamed by the decompiler): one root per arity, names alias it. */
+/* Stand-in for the Kotlin function types (renamed by the decompiler): one root per arity, names alias it. The shrunk name is the lowest, so a lambda written under it is every name. */
 package functions;
 
-public interface Callback2 extends Function2 {}
+public interface Callback2 extends G1.e_2 {}

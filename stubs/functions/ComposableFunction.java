@@ -1,4 +1,4 @@
-/* Stand-in for the Kotlin function types (renamed by the decompiler): one root per arity, names alias it. */
+/* Stand-in for the Kotlin function types (renamed by the decompiler): one root per arity, names alias it. The shrunk name is the lowest, so a lambda written under it is every name. */
 package functions;
 
-public interface ComposableFunction extends Function3 {}
+public interface ComposableFunction extends G1.f_2 {}

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Mode 0 edits the consumption (others: previous, current), mode 1 the previous reading (others:
  * consumption, current) and mode 2 the current reading (others: consumption, previous).
  */
-public final class FieldUpdate implements functions.ValueCallback {
+public final class FieldUpdate implements G1.Function1 {
     public final MutableState edited;
     public final GoldRepository repository;
     public final JSONObject config;

@@ -176,8 +176,8 @@ public final class GoldZakatContent implements Function3 {
                                 | composer.changedInstance((JSONObject) dataValue);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new GoldInputLambda(firstState, repository, (JSONObject) dataValue, secondState,
-                                    thirdState, fourthState, fifthState, (MutableState) extraValue, 5);
+                            remembered = new FieldChangeListener((J.c0_2) firstState, repository, (JSONObject) dataValue, (J.c0_2) secondState,
+                                    (J.c0_2) thirdState, (J.c0_2) fourthState, (J.c0_2) fifthState, (J.c0_2) extraValue, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onWeightChange = (Function1) remembered;
@@ -253,8 +253,8 @@ public final class GoldZakatContent implements Function3 {
                         // First card: it wraps GoldSubLambda, which receives the repository, the
                         // JSON data, all five states and the extra state.
                         GoldInputUtils.tzCard(null, 0L,
-                                ComposableLambdas.composableLambda(-1623578838, new GoldSubLambda(repository, json,
-                                        firstState, secondState, thirdState, fourthState, fifthState, extraState),
+                                ComposableLambdas.composableLambda(-1623578838, new GoldScreenContent(repository, json,
+                                        (J.c0_2) firstState, (J.c0_2) secondState, (J.c0_2) thirdState, (J.c0_2) fourthState, (J.c0_2) fifthState, (J.c0_2) extraState),
                                         composer),
                                 composer, 384, 3);
                         // The group opens and closes whether or not the unlock card is emitted.
@@ -384,8 +384,8 @@ public final class GoldZakatContent implements Function3 {
                         boolean invalid = arrayChanged | composer.changedInstance(repository);
                         Object rememberedAdd = composer.rememberedValue();
                         if (invalid || rememberedAdd == empty) {
-                            rememberedAdd = new GoldFormLambda(repository, fourthState, firstState, thirdState,
-                                    secondState, fifthState, (SnapshotState) auxValue, text, array);
+                            rememberedAdd = new AddEntryAction(repository, (J.c0_2) fourthState, (J.c0_2) firstState, (J.c0_2) thirdState,
+                                    (J.c0_2) secondState, (J.c0_2) fifthState, (J.g0_2) auxValue, text, array);
                             composer.updateRememberedValue(rememberedAdd);
                         }
                         Function0 onAdd = (Function0) rememberedAdd;

@@ -11,7 +11,6 @@ package app.budget;
 
 import app.home.GoldInputUtils;
 import app.home.IndexedAction;
-import app.home.ListCardContent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -225,7 +224,7 @@ public final class MonthlyPaymentsScreen implements Function3 {
             // Summary card; its content receives the paid state, amount, rate, entries and
             // expanded state, and is remembered under a fixed key.
             GoldInputUtils.TzCard(null, 0L, ComposableLambdas.remember(-927771315,
-                    new MonthSummaryContent(paidState, title, callbacks, amount, rate, entries, expandedState), composer),
+                    new BudgetSummaryCard((J.c0_2) paidState, title, callbacks, amount, rate, entries, (J.c0_2) expandedState), composer),
                     composer, 384, 3);
             JSONArray history = this.history;
             MutableIntState counter = this.counter;
@@ -242,7 +241,7 @@ public final class MonthlyPaymentsScreen implements Function3 {
             composer.startReplaceableGroup(-1615876534);
             if (!entries.isEmpty()) {
                 GoldInputUtils.TzCard(null, 0L, ComposableLambdas.remember(1371365160,
-                        new EntriesListContent(entries, rate), composer), composer, 384, 3);
+                        new TariffBreakdownContent(entries, rate), composer), composer, 384, 3);
             }
             composer.end(false);
             Collection extraItems = this.extraItems;
@@ -250,7 +249,7 @@ public final class MonthlyPaymentsScreen implements Function3 {
             if (!extraItems.isEmpty()) {
                 MutableState onRemove = this.onRemove;
                 GoldInputUtils.TzCard(null, 0L, ComposableLambdas.remember(1361589791,
-                        new ListCardContent(extraItems, 3, onRemove), composer), composer, 384, 3);
+                        new app.home.ScreenContentLambda(extraItems, 3, onRemove), composer), composer, 384, 3);
             }
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import java.util.Locale;
 import runtime.MutableState;
 
 /** Keeps the typed activation code in upper case and clears the last error. */
-public final class CodeChangeCallback implements functions.ValueCallback {
+public final class CodeChangeCallback implements G1.Function1 {
     public final MutableState code;
     public final MutableState error;
     public final int variant;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Kind 2 opens the download page of the newest version; kind 10 shares the app. */
-public final class ContextAction implements functions.ActionCallback {
+public final class ContextAction implements G1.Function0 {
     public final Context context;
     public final int kind;
 

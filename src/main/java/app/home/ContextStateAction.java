@@ -11,7 +11,7 @@ import runtime.StateHolder;
  * Kind 1 is the support button: it shows an ad, the way the app earns where it has ads. Kind 3
  * opens the exact-alarm permission screen and keeps the state in step with the grant.
  */
-public final class ContextStateAction implements functions.ActionCallback {
+public final class ContextStateAction implements G1.Function0 {
     public final Context context;
     public final StateHolder state;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.home;
 
 /** A click that does nothing: an expense row acts on a long click only. */
-public final class EmptyClickAction implements functions.ActionCallback {
+public final class EmptyClickAction implements G1.Function0 {
     public final int kind;
 
     public EmptyClickAction(int kind) {

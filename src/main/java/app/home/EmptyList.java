@@ -4,7 +4,7 @@ package app.home;
  * Kind 2 removes the time at the index from the new medicine's times; kind 3 marks the expense at
  * the position for deletion, which opens the delete question.
  */
-public final class EmptyList implements functions.ActionCallback {
+public final class EmptyList implements G1.Function0 {
     public final Object target;
     public final int index;
     public final int kind;

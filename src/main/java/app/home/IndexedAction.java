@@ -5,7 +5,7 @@ import java.time.YearMonth;
 import runtime.MutableState;
 
 /** Kind 13 shows the month before, 14 the month after; 17 asks whether to delete the group. */
-public final class IndexedAction implements functions.ActionCallback {
+public final class IndexedAction implements G1.Function0 {
     public final MutableState state;
     public final int kind;
 

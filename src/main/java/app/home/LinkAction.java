@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens a follow link. */
-public final class LinkAction implements functions.ActionCallback {
+public final class LinkAction implements G1.Function0 {
     public final Context context;
     public final int kind;
     public final SocialLink link;

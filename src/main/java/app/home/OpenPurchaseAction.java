@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 /** The trial card's buy button: the same store page as the unlock's. */
-public final class OpenPurchaseAction implements functions.ActionCallback {
+public final class OpenPurchaseAction implements G1.Function0 {
     public final Context context;
     public final int variant;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens the page where the activation code is bought (AppConfig.appUrl). */
-public final class OpenStoreAction implements functions.ActionCallback {
+public final class OpenStoreAction implements G1.Function0 {
     public final Context context;
     public final int variant;
 

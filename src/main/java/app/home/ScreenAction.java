@@ -15,7 +15,7 @@ import runtime.MutableState;
  * the answer's signature of code and device must verify under the app's public key. Kind 2 works
  * out the electricity consumption from the two meter readings and saves the readings.
  */
-public final class ScreenAction implements functions.ActionCallback {
+public final class ScreenAction implements G1.Function0 {
     /** The public key holder that signatures are checked against. */
     public static final GoldRepository PUBLIC_KEY = new GoldRepository();
     public final int kind;

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Starts the free trial once: records its end (now + the plan's trial days) and opens the tools.
  * A trial that was started before cannot start again.
  */
-public final class StartTrialAction implements functions.ActionCallback {
+public final class StartTrialAction implements G1.Function0 {
     public final Object scope;
     public final MutableState busy;
     public final Context context;

@@ -3,7 +3,7 @@ package app.home;
 import runtime.MutableState;
 
 /** Opens a dialog: its flag becomes true (kind 4 the rates editor, 16 the new group). */
-public final class StateAction implements functions.ActionCallback {
+public final class StateAction implements G1.Function0 {
     public final MutableState flag;
     public final int kind;
 

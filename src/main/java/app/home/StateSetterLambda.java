@@ -3,7 +3,7 @@ package app.home;
 import runtime.MutableState;
 
 /** A field's change: the state takes the typed text (kind 5 the expense note, 6 its amount). */
-public final class StateSetterLambda implements functions.ValueCallback {
+public final class StateSetterLambda implements G1.Function1 {
     public final MutableState state;
     public final int kind;
 

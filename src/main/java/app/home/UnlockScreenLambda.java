@@ -68,10 +68,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import finance.FieldUpdate;
 import app.budget.FinanceScreens;
-import finance.GroupMembersContent;
 import finance.GroupRules;
-import finance.GroupStatusContent;
-import finance.SelectGroup;
 
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -757,7 +754,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                     boolean nameChanged = composer.changed(name);
                                     Object remembered = composer.rememberedValue();
                                     if (nameChanged || remembered == empty) {
-                                        remembered = new SelectGroup(name, tzState, 1);
+                                        remembered = new app.budget.StringSetterAction(name, (J.c0_2) tzState, 1);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     ActionCallback onSelect = (ActionCallback) remembered;
@@ -874,14 +871,14 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                 // version counter and tzToggle.
                                 Widgets.card(null, 0L,
                                         ComposableLambdas.remember(1449563678,
-                                        new GroupStatusContent(month, amount, memberList, paidCount, nextTaker, group, repository,
-                                                groups, version, tzToggle), composer), composer,
+                                        new app.budget.SummaryCard(month, amount, memberList, paidCount, nextTaker, group, repository,
+                                                groups, (runtime.MutableIntState) version, tzToggle), composer), composer,
                                         384, 3);
                                 // The members card gets the same list, month, repository, groups,
                                 // version and amount, so both cards work on the same member
                                 // objects.
                                 Widgets.card(null, 0L, ComposableLambdas.remember(780336917,
-                                        new GroupMembersContent(memberList, month, repository, groups, version, amount), composer),
+                                        new app.budget.MemberListContent(memberList, month, repository, groups, (runtime.MutableCounterState) version, amount), composer),
                                         composer, 384, 3);
                                 // Closing the group and returning here means the hint below is
                                 // drawn only when no group is selected.
