@@ -1,7 +1,7 @@
 package layout;
 public class Arrangements {
     /*k:f:START*/ public static layout.HorizontalArrangement START;
-    /*k:f:start*/ public static layout.Arrangement start;
+    public static final layout.Arrangement start = new layout.Arrangement();
     /*k:f:top*/ public static Object top;
-    /*k:f:DEFAULT*/ public static layout.ArrangementDefaults DEFAULT;
+    public static final layout.ArrangementDefaults DEFAULT = new layout.ArrangementDefaults();
 }

@@ -1,5 +1,5 @@
 package layout;
 public class ColumnWeights {
-    /*k:f:INSTANCE*/ public static layout.ColumnWeights INSTANCE;
+    public static final layout.ColumnWeights INSTANCE = new layout.ColumnWeights();
     /*k:m:weight/2*/ public <T> T weight(Object p0, Object p1) { return null; }
 }

@@ -1,5 +1,5 @@
 package layout;
 public class RowItems {
-    /*k:f:INSTANCE*/ public static layout.RowItems INSTANCE;
+    public static final layout.RowItems INSTANCE = new layout.RowItems();
     /*k:m:weight/2*/ public <T> T weight(Object p0, Object p1) { return null; }
 }

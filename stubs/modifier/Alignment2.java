@@ -1,4 +1,4 @@
 package modifier;
 public class Alignment2 {
-    /*k:f:INSTANCE*/ public static modifier.Alignment2 INSTANCE;
+    public static final modifier.Alignment2 INSTANCE = new modifier.Alignment2();
 }

@@ -1,4 +1,4 @@
 package ranges;
 public class RangeHelpers extends J1.a {
-    /*k:f:radioButtonUnchecked*/ public static vector.ImageVector radioButtonUnchecked;
+    public static vector.ImageVector radioButtonUnchecked;
 }

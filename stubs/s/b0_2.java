@@ -1,5 +1,5 @@
 package s;
 public class b0_2 {
-    /*k:f:a*/ public static s.b0_2 a;
+    public static final s.b0_2 a = new s.b0_2();
     /*k:m:a/2*/ public <T> T a(Object p0, Object p1) { return null; }
 }

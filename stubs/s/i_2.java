@@ -1,5 +1,5 @@
 package s;
 public class i_2 {
-    /*k:f:a*/ public static s.J_2 a;
+    public static final s.J_2 a = new s.J_2();
     /*k:f:c*/ public static Object c;
 }

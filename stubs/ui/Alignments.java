@@ -1,7 +1,7 @@
 package ui;
 public class Alignments {
     /*k:f:CENTER_VERTICALLY*/ public static Object CENTER_VERTICALLY;
-    /*k:f:centerVertically*/ public static ui.VerticalAlignment centerVertically;
+    public static final ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     /*k:f:top*/ public static Object top;
-    /*k:f:centerHorizontally*/ public static ui.HorizontalAlignment centerHorizontally;
+    public static final ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment();
 }

@@ -59,7 +59,7 @@ public final class GoldRatesContent implements Function2 {
                         // sentinel, and it is then given to composer.a0. Later passes reuse the
                         // value that composer.G() returns as onClick.
                         if (rememberedValue == empty) {
-                            rememberedValue = new RatesAction(0, mutableRateList);
+                            rememberedValue = new TariffTask(0, mutableRateList);
                             composer.a0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.home.GoldInputUtils;
 import data.GoldRepository;
 
-public final class SaveMedicineAction implements G1.a {
+public final class SaveMedicineAction implements G1.Function0 {
     public final int index;
     public final Object list;
     public final T.r_2 reminders;

@@ -1,5 +1,30 @@
 package app.home;
-public class ContextJsonLambda {
-    /*k:c:0*/ public ContextJsonLambda() {}
-    /*k:c:3*/ public ContextJsonLambda(Object p0, Object p1, Object p2) {}
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import com.dalsano.tools.MedAlarm;
+
+/** Tries the reminder now: the first medicine's alarm for its first time goes off at once. */
+public final class ContextJsonLambda implements G1.Function0 {
+    public final Context context;
+    public final int kind;
+    public final JSONArray meds;
+
+    public ContextJsonLambda(Context context, int kind, JSONArray meds) {
+        this.context = context;
+        this.kind = kind;
+        this.meds = meds;
+    }
+
+    @Override
+    public Object invoke() {
+        JSONObject med = meds.optJSONObject(0);
+        context.sendBroadcast(new Intent(context, MedAlarm.class).putExtra("name", med.optString("name"))
+                .putExtra("dose", med.optString("dose")).putExtra("time", med.optJSONArray("times").optString(0)));
+        return u1.m_2.a;
+    }
 }

@@ -1,5 +1,30 @@
 package app.home;
-public class ReceiptSheetAction {
-    /*k:c:0*/ public ReceiptSheetAction() {}
-    /*k:c:3*/ public ReceiptSheetAction(Object p0, Object p1, Object p2) {}
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+
+import java.util.Locale;
+
+/** Adds a time to the new medicine's times: a time picker opens and the picked HH:mm joins the list once. */
+public final class ReceiptSheetAction implements G1.Function0 {
+    public final T.r_2 items;
+    public final int kind;
+    public final Context context;
+
+    public ReceiptSheetAction(T.r_2 items, int kind, Context context) {
+        this.items = items;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        new TimePickerDialog(context, (view, hour, minute) -> {
+            String time = String.format(Locale.US, "%02d:%02d", hour, minute);
+            if (!items.contains(time)) {
+                items.add(time);
+            }
+        }, 8, 0, true).show();
+        return u1.m_2.a;
+    }
 }

@@ -1,0 +1,20 @@
+package common;
+
+import J.c0_2;
+
+/** A dialog's dismissal: kind 10 forgets the expense marked for deletion, 11 and 12 lower the dialog's flag. */
+public final class StateCallback implements G1.Function0 {
+    public final c0_2 state;
+    public final int kind;
+
+    public StateCallback(c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 10 ? null : Boolean.FALSE);
+        return u1.m_2.a;
+    }
+}
