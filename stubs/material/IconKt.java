@@ -1,4 +1,10 @@
+/* Stand-in for Compose vector icons (headless): see README. An icon is known by its name. */
 package material;
+
 public class IconKt {
-    /*k:m:Icon/7*/ public static <T> T Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    /** Icon(icon, description, modifier, tint): shows the icon's name. */
+    public static void Icon(Object icon, Object description, Object modifier, long tint, Object composer, int changed, int mask) {
+        String name = ((i0.f_2) icon).name;
+        ((runtime.UiComposer) composer).emit("icon").text = name.substring(name.indexOf('.') + 1);
+    }
 }

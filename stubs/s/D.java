@@ -1,4 +1,10 @@
+/* Stand-in for Compose layout (headless): see README. */
 package s;
+
 public class D {
-    /*k:m:a/9*/ public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+    /** FlowRow(modifier, horizontal, vertical, maxItems, maxLines, overflow, content). */
+    public static void a(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow,
+                         Object content, Object composer, int changed) {
+        layout.FlowRowLayout.flowRow(modifier, horizontal, vertical, maxItems, maxLines, overflow, content, composer, changed);
+    }
 }

@@ -1,2 +1,5 @@
+/* Stand-in for Compose vector icons (headless): see README. An icon is known by its name. */
 package vector;
-public class IconImage {}
+
+/** Another name of the image vector i0.f_2. */
+public interface IconImage {}

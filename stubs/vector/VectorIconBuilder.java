@@ -1,7 +1,17 @@
+/* Stand-in for Compose vector icons (headless): see README. An icon is known by its name. */
 package vector;
+
+/** Builds an image vector; its paths are not drawn here. */
 public class VectorIconBuilder {
-    /*k:c:0*/ public VectorIconBuilder() {}
-    /*k:c:9*/ public VectorIconBuilder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {}
-    /*k:m:build/0*/ public <T> T build() { return null; }
-    /*k:m:addPath/3*/ public static <T> T addPath(Object p0, Object p1, Object p2) { return null; }
+    private final String name;
+
+    public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    public i0.f_2 build() {
+        return new i0.f_2(name);
+    }
+
+    public static void addPath(Object builder, Object nodes, Object brush) {}
 }

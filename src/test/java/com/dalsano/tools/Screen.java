@@ -63,6 +63,17 @@ final class Screen {
         return this;
     }
 
+    Screen longPress(String label) {
+        for (UiNode node : nodes()) {
+            if (node.onLongClick != null && !node.kind.equals("dialog") && node.label().contains(label)) {
+                node.onLongClick.invoke();
+                idle();
+                return this;
+            }
+        }
+        throw new AssertionError("nothing to long-press with \"" + label + "\" in\n" + text());
+    }
+
     Screen type(String field, String value) {
         find("field", field).onValueChange.invoke(value);
         idle();

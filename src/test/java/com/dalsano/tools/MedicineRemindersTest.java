@@ -1,0 +1,46 @@
+package com.dalsano.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MedicineRemindersTest {
+    @Test
+    public void addedMedicineArmsItsAlarmAndTheAlarmNotifies() throws Exception {
+        Screen s = new Screen(null).tap("جرّبه").tap("تذكير الأدوية");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        s.tap("اسمح بالإشعارات");
+        assertTrue(s.text(), !s.has("اسمح بالإشعارات"));
+        s.type("اسم الدوا", "بنادول").type("الجرعة", "قرص").tap("ميعاد");
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(9, 30);
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+        Screen.idle();
+        s.tap("ضيف الدوا");
+        AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertTrue(alarm != null);
+        s.tap("جرّب التنبيه");
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        android.app.Notification shown = shadowOf(nm).getAllNotifications().get(0);
+        assertTrue(shown.extras.getCharSequence("android.title").toString().contains("بنادول"));
+        shown.actions[0].actionIntent.send();
+        Screen.idle();
+        assertEquals(0, shadowOf(nm).getAllNotifications().size());
+    }
+}
