@@ -56,7 +56,8 @@ public class GoldInputUtils {
     public static void PrimaryButton(String text, Object icon, Object modifier, boolean enabled, long color, Object onClick, Object composer, int changed, int mask) {
         UiNode node = ((UiComposer) composer).emit("button");
         node.text = text;
-        if (enabled) {
+        // Bit 3 of the mask marks enabled as left to its default, which is true.
+        if (enabled || (mask & 8) != 0) {
             node.onClick = (G1.a) onClick;
         }
     }
@@ -64,7 +65,7 @@ public class GoldInputUtils {
     public static void primaryButton(String text, Object icon, Object modifier, boolean enabled, long color, Object onClick, Object composer, int changed, int mask) { PrimaryButton(text, icon, modifier, enabled, color, onClick, composer, changed, mask); }
     public static void goldButton(String text, Object icon, Object modifier, boolean enabled, long color, Object onClick, Object composer, int changed, int mask) { PrimaryButton(text, icon, modifier, enabled, color, onClick, composer, changed, mask); }
     public static void button(String text, Object icon, Object modifier, boolean enabled, long color, Object onClick, Object composer, int changed, int mask) { PrimaryButton(text, icon, modifier, enabled, color, onClick, composer, changed, mask); }
-    public static void ActionButton(String text, Object icon, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int mask) { PrimaryButton(text, icon, modifier, true, 0L, onClick, composer, changed, mask); }
+    public static void ActionButton(String text, Object icon, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int mask) { PrimaryButton(text, icon, modifier, enabled, 0L, onClick, composer, changed, mask); }
     public static void actionButton(String text, Object icon, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int mask) { ActionButton(text, icon, modifier, enabled, onClick, composer, changed, mask); }
     public static void SecondaryButton(String text, Object icon, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int mask) { ActionButton(text, icon, modifier, enabled, onClick, composer, changed, mask); }
     public static void outlinedButton(String text, Object icon, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int mask) { ActionButton(text, icon, modifier, enabled, onClick, composer, changed, mask); }

@@ -16,7 +16,6 @@ public class BudgetAndGameyaTest {
     @Test
     public void budgetAddsAnExpenseAgainstTheIncome() {
         Screen s = open("مصروف البيت").type("دخل الشهر", "5000").type("على إيه", "عيش").type("المبلغ", "1200").tap("chip:فواتير").tap("ضيف");
-        System.out.println(s.text());
         assertTrue(s.text(), s.has("1,200 ج"));
         assertTrue(s.text(), s.has("3,800 ج"));
         s.tap("←").tap("مصروف البيت");
@@ -27,7 +26,7 @@ public class BudgetAndGameyaTest {
     public void budgetDeletesAnExpenseOnLongPress() {
         Screen s = open("مصروف البيت").type("على إيه", "عيش").type("المبلغ", "100").tap("ضيف");
         s.longPress("عيش");
-        System.out.println(s.text());
+        assertTrue(s.text(), s.has("تمسح المصروف ده؟"));
         s.tap("امسح");
         assertFalse(s.text(), s.has("عيش"));
     }
@@ -36,9 +35,13 @@ public class BudgetAndGameyaTest {
     public void gameyaMembersPayAndTakeTheirTurn() {
         Screen s = open("مدير الجمعية").tap("جمعية جديدة");
         s.type("اسم الجمعية", "الشغل").type("القسط", "500").type("أسامي", "أحمد\nمنى").tap("احفظ");
-        System.out.println(s.text());
-        assertTrue(s.text(), s.has("أحمد"));
+        assertTrue(s.text(), s.has("0 من 2"));
+        s.tap("RadioButtonUnchecked");
+        assertTrue(s.text(), s.has("1 من 2"));
+        assertTrue(s.text(), s.has("دفع 1 شهور = 500 ج"));
         s.tap("خد الدور");
-        System.out.println(s.text());
+        assertTrue(s.text(), s.has("قبض الشهر 1"));
+        s.tap("امسح الجمعية").tap("امسح");
+        assertFalse(s.text(), s.has("الشغل"));
     }
 }

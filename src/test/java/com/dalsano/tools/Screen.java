@@ -40,10 +40,12 @@ final class Screen {
     }
 
     UiNode find(String kind, String label) {
-        for (UiNode node : nodes()) {
-            String text = node.kind.equals("field") ? node.text : node.label();
-            if (node.kind.equals(kind) && text != null && text.contains(label)) {
-                return node;
+        for (boolean exact : new boolean[]{true, false}) {
+            for (UiNode node : nodes()) {
+                String text = node.kind.equals("field") ? node.text : node.label();
+                if (node.kind.equals(kind) && text != null && (exact ? text.equals(label) : text.contains(label))) {
+                    return node;
+                }
             }
         }
         throw new AssertionError("no " + kind + " \"" + label + "\" in\n" + text());

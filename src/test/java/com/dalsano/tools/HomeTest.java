@@ -1,0 +1,58 @@
+package com.dalsano.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.home.LinksStore;
+import app.home.NewsStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static final String[] TOOLS = {"حاسبة الدهب", "فاتورة الكهرباء", "تذكير الأدوية", "مصروف البيت", "مدير الجمعية"};
+
+    @Test
+    public void everyToolOpensAndBackReturnsHome() {
+        Screen s = new Screen(null).tap("جرّبه");
+        for (String tool : TOOLS) {
+            s.tap(tool);
+            assertTrue(s.text(), s.find("title", "").text.contains(tool));
+            s.tap("←");
+            assertTrue(s.text(), s.has("مدير الجمعية") && s.has("حاسبة الدهب"));
+        }
+    }
+
+    @Test
+    public void theOpenExtraOpensTheReminders() {
+        new Screen(null).tap("جرّبه");
+        Screen s = new Screen("meds");
+        assertTrue(s.text(), s.has("تذكير الأدوية") && s.has("ضيف الدوا"));
+    }
+
+    @Test
+    public void cachedLinksAndNewsShowTheirCards() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("news", 0).edit().putString("json", "{\"version\":\"1.5\"}").commit();
+        LinksStore.load(new JSONObject("{\"links\":[{\"title\":\"واتساب\",\"url\":\"https://wa.example/1\"}]}"));
+        Screen s = new Screen(null).tap("جرّبه");
+        s.tap("واتساب");
+        assertEquals("https://wa.example/1", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        System.out.println(s.text());
+        assertTrue(NewsStore.state.getValue() != null);
+    }
+
+    @Test
+    public void shareSendsTheShareText() {
+        Screen s = new Screen(null).tap("جرّبه").tap("شارك التطبيق");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("https://app.example/download/"));
+    }
+}
