@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.home.LinksStore;
-import app.home.NewsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -44,8 +43,7 @@ public class HomeTest {
         Screen s = new Screen(null).tap("جرّبه");
         s.tap("واتساب");
         assertEquals("https://wa.example/1", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-        System.out.println(s.text());
-        assertTrue(NewsStore.state.getValue() != null);
+        assertTrue(s.text(), s.has("(1.5)") && s.has("حمّل التحديث"));
     }
 
     @Test

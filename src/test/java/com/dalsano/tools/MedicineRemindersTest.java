@@ -43,4 +43,19 @@ public class MedicineRemindersTest {
         Screen.idle();
         assertEquals(0, shadowOf(nm).getAllNotifications().size());
     }
+
+    @Test
+    public void bootArmsStoredTimesAndAnAlarmOfARemovedMedicineStaysQuiet() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.getSharedPreferences("data", 0).edit().putString("meds", "[{\"name\":\"أ\",\"dose\":\"\",\"times\":[\"08:00\",\"20:00\"]}]").commit();
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        new MedAlarm().onReceive(app, new Intent("android.intent.action.BOOT_COMPLETED"));
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+        new MedAlarm().onReceive(app, new Intent().putExtra("name", "ب").putExtra("dose", "").putExtra("time", "08:00"));
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        assertEquals(0, shadowOf(nm).getAllNotifications().size());
+        new MedAlarm().onReceive(app, new Intent().putExtra("name", "أ").putExtra("dose", "").putExtra("time", "08:00"));
+        assertEquals("ميعاد الدوا", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence("android.text").toString());
+    }
 }
