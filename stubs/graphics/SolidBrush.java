@@ -1,5 +1,6 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package graphics;
 public class SolidBrush {
-    /*k:c:0*/ public SolidBrush() {}
-    /*k:c:1*/ public SolidBrush(Object p0) {}
+    public SolidBrush() {}
+    public SolidBrush(Object p0) {}
 }

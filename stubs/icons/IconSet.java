@@ -1,4 +1,5 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package icons;
 public class IconSet {
-    /*k:m:addIcon/0*/ public static <T> T addIcon() { return null; }
+    public static <T> T addIcon() { return null; }
 }

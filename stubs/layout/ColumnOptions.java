@@ -1,5 +1,6 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package layout;
 public class ColumnOptions {
-    /*k:c:0*/ public ColumnOptions() {}
-    /*k:c:1*/ public ColumnOptions(Object p0) {}
+    public ColumnOptions() {}
+    public ColumnOptions(Object p0) {}
 }

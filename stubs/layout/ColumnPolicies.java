@@ -1,4 +1,5 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package layout;
 public class ColumnPolicies {
-    /*k:m:columnMeasurePolicy/3*/ public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
 }

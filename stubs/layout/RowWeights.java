@@ -1,5 +1,6 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package layout;
 public class RowWeights {
     public static final layout.RowWeights instance = new layout.RowWeights();
-    /*k:m:weight/2*/ public <T> T weight(Object p0, Object p1) { return null; }
+    public <T> T weight(Object p0, Object p1) { return null; }
 }

@@ -1,5 +1,6 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package layout;
 public class SpacedBy {
-    /*k:c:0*/ public SpacedBy() {}
-    /*k:c:1*/ public SpacedBy(Object p0) {}
+    public SpacedBy() {}
+    public SpacedBy(Object p0) {}
 }

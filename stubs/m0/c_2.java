@@ -1,4 +1,5 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package m0;
 public class c_2 {
-    /*k:m:y/0*/ public static <T> T y() { return null; }
+    public static <T> T y() { return null; }
 }

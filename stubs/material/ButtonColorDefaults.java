@@ -1,6 +1,7 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package material;
 public class ButtonColorDefaults {
     public static final layout.PaddingSpec contentPadding = new layout.PaddingSpec();
-    /*k:m:outlined/2*/ public static <T> T outlined(Object p0, Object p1) { return null; }
-    /*k:m:filled/3*/ public static <T> T filled(Object p0, Object p1, Object p2) { return null; }
+    public static <T> T outlined(Object p0, Object p1) { return null; }
+    public static <T> T filled(Object p0, Object p1, Object p2) { return null; }
 }

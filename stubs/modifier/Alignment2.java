@@ -1,3 +1,4 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package modifier;
 public class Alignment2 {
     public static final modifier.Alignment2 INSTANCE = new modifier.Alignment2();

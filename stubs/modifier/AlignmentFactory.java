@@ -1,4 +1,5 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package modifier;
 public class AlignmentFactory {
-    /*k:m:materialize/2*/ public static <T> T materialize(Object p0, Object p1) { return null; }
+    public static <T> T materialize(Object p0, Object p1) { return null; }
 }

@@ -1,5 +1,6 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package s;
 public class f_2 {
-    /*k:c:0*/ public f_2() {}
-    /*k:c:1*/ public f_2(Object p0) {}
+    public f_2() {}
+    public f_2(Object p0) {}
 }

@@ -1,5 +1,6 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package scopes;
 public class ThemeRestarter {
-    /*k:c:0*/ public ThemeRestarter() {}
-    /*k:c:3*/ public ThemeRestarter(Object p0, Object p1, Object p2) {}
+    public ThemeRestarter() {}
+    public ThemeRestarter(Object p0, Object p1, Object p2) {}
 }

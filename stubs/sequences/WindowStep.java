@@ -1,5 +1,6 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package sequences;
 public class WindowStep {
-    /*k:c:0*/ public WindowStep() {}
-    /*k:c:2*/ public WindowStep(Object p0, Object p1) {}
+    public WindowStep() {}
+    public WindowStep(Object p0, Object p1) {}
 }

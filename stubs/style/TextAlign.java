@@ -1,5 +1,6 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package style;
 public class TextAlign {
-    /*k:c:0*/ public TextAlign() {}
-    /*k:c:1*/ public TextAlign(Object p0) {}
+    public TextAlign() {}
+    public TextAlign(Object p0) {}
 }

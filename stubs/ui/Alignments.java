@@ -1,7 +1,8 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package ui;
 public class Alignments {
-    /*k:f:CENTER_VERTICALLY*/ public static Object CENTER_VERTICALLY;
+    public static Object CENTER_VERTICALLY;
     public static final ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
-    /*k:f:top*/ public static Object top;
+    public static Object top;
     public static final ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment();
 }

@@ -1,4 +1,5 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package vector;
 public class VectorPaths {
-    /*k:f:defaultFillType*/ public static int defaultFillType;
+    public static int defaultFillType;
 }

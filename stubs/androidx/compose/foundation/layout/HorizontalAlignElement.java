@@ -1,5 +1,6 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package androidx.compose.foundation.layout;
 public class HorizontalAlignElement {
-    /*k:c:0*/ public HorizontalAlignElement() {}
-    /*k:c:1*/ public HorizontalAlignElement(Object p0) {}
+    public HorizontalAlignElement() {}
+    public HorizontalAlignElement(Object p0) {}
 }

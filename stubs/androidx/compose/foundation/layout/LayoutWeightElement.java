@@ -1,5 +1,6 @@
+/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
 package androidx.compose.foundation.layout;
 public class LayoutWeightElement {
-    /*k:c:0*/ public LayoutWeightElement() {}
-    /*k:c:2*/ public LayoutWeightElement(Object p0, Object p1) {}
+    public LayoutWeightElement() {}
+    public LayoutWeightElement(Object p0, Object p1) {}
 }

@@ -1,2 +1,0 @@
-package A;
-public class F_2 {}
