@@ -20,6 +20,10 @@ public class BudgetAndGameyaTest {
         assertTrue(s.text(), s.has("3,800 ج"));
         s.tap("←").tap("مصروف البيت");
         assertTrue(s.text(), s.has("3,800 ج"));
+        java.time.YearMonth before = java.time.YearMonth.now().minusMonths(1);
+        s.tap("›");
+        assertTrue(s.text(), s.has(app.budget.FinanceScreens.MONTH_NAMES.get(before.getMonthValue() - 1) + " " + before.getYear()));
+        assertTrue(s.text(), !s.has("عيش"));
     }
 
     @Test
@@ -34,6 +38,8 @@ public class BudgetAndGameyaTest {
     @Test
     public void gameyaMembersPayAndTakeTheirTurn() {
         Screen s = open("مدير الجمعية").tap("جمعية جديدة");
+        s.type("القسط", "500").type("أسامي", "أحمد").tap("احفظ");
+        assertTrue(s.text(), s.has("اسم الجمعية") && !s.has("الشهر 1"));
         s.type("اسم الجمعية", "الشغل").type("القسط", "500").type("أسامي", "أحمد\nمنى").tap("احفظ");
         assertTrue(s.text(), s.has("0 من 2"));
         s.tap("RadioButtonUnchecked");
@@ -41,6 +47,10 @@ public class BudgetAndGameyaTest {
         assertTrue(s.text(), s.has("دفع 1 شهور = 500 ج"));
         s.tap("خد الدور");
         assertTrue(s.text(), s.has("قبض الشهر 1"));
+        s.tap("شهر جديد");
+        assertTrue(s.text(), s.has("الشهر 2") && s.has("0 من 2"));
+        s.tap("←").tap("مدير الجمعية");
+        assertTrue(s.text(), s.has("الشهر 2") && s.has("قبض الشهر 1"));
         s.tap("امسح الجمعية").tap("امسح");
         assertFalse(s.text(), s.has("الشغل"));
     }

@@ -19,6 +19,7 @@ public class GoldAndElectricityTest {
         Screen s = open("حاسبة الدهب").type("سعر جرام", "3500").type("الوزن", "10").type("المصنعية", "150").type("الدمغة", "20");
         assertTrue(s.text(), s.has("35,000 ج"));
         assertTrue(s.text(), s.has("36,700 جنيه"));
+        assertTrue(s.text(), s.text().contains("[text] جرام عيار 18\n[text] 3,000 ج"));
         s.tap("chip:18");
         assertTrue(s.text(), s.has("جرام عيار 24"));
         s.tap("←").tap("حاسبة الدهب");
@@ -40,6 +41,8 @@ public class GoldAndElectricityTest {
         s.type("القراية اللي فاتت", "1000").type("القراية دلوقتي", "1050").tap("احسب من القرايتين");
         assertEquals("50", s.find("field", "الاستهلاك").value);
         assertTrue(s.text(), s.has("أول 50"));
+        s.tap("←").tap("فاتورة الكهرباء");
+        assertEquals("1050", s.find("field", "القراية دلوقتي").value);
     }
 
     @Test

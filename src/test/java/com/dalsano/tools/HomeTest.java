@@ -21,6 +21,7 @@ public class HomeTest {
     @Test
     public void everyToolOpensAndBackReturnsHome() {
         Screen s = new Screen(null).tap("جرّبه");
+        assertTrue(app.home.AdsManager.lastShownAt > 0);
         for (String tool : TOOLS) {
             s.tap(tool);
             assertTrue(s.text(), s.find("title", "").text.contains(tool));

@@ -25,6 +25,7 @@ public class MedicineRemindersTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         s.tap("اسمح بالإشعارات");
         assertTrue(s.text(), !s.has("اسمح بالإشعارات"));
+        assertTrue(s.find("button", "ضيف الدوا").onClick == null);
         s.type("اسم الدوا", "بنادول").type("الجرعة", "قرص").tap("ميعاد");
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(9, 30);
@@ -33,7 +34,8 @@ public class MedicineRemindersTest {
         s.tap("ضيف الدوا");
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-        assertTrue(alarm != null);
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis());
+        assertTrue(alarm.triggerAtTime <= System.currentTimeMillis() + 86_400_000L);
         s.tap("جرّب التنبيه");
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
@@ -42,6 +44,9 @@ public class MedicineRemindersTest {
         shown.actions[0].actionIntent.send();
         Screen.idle();
         assertEquals(0, shadowOf(nm).getAllNotifications().size());
+        s.tap("🗑");
+        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+        assertTrue(s.text(), s.has("مفيش أدوية لسه"));
     }
 
     @Test
