@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.home.LinksStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -40,7 +38,9 @@ public class HomeTest {
     @Test
     public void cachedLinksAndNewsShowTheirCards() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("news", 0).edit().putString("json", "{\"version\":\"1.5\"}").commit();
-        LinksStore.load(new JSONObject("{\"links\":[{\"title\":\"واتساب\",\"url\":\"https://wa.example/1\"}]}"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("links", 0).edit()
+                .putString("json", "{\"links\":[{\"title\":\"واتساب\",\"url\":\"https://wa.example/1\"}]}").commit();
+        RuntimeEnvironment.getApplication().onCreate();
         Screen s = new Screen(null).tap("جرّبه");
         s.tap("واتساب");
         assertEquals("https://wa.example/1", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
