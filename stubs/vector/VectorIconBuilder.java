@@ -1,17 +1,8 @@
-/* Stand-in for Compose vector icons (headless): see README. An icon is known by its name. */
+/* Stand-in for Compose vector icons (headless): see README. Another name of ImageVectorBuilder. */
 package vector;
 
-/** Builds an image vector; its paths are not drawn here. */
-public class VectorIconBuilder {
-    private final String name;
-
+public class VectorIconBuilder extends ImageVectorBuilder {
     public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
-        this.name = name;
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
     }
-
-    public i0.f_2 build() {
-        return new i0.f_2(name);
-    }
-
-    public static void addPath(Object builder, Object nodes, Object brush) {}
 }

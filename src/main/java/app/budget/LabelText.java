@@ -1,7 +1,7 @@
 package app.budget;
 
 /** A composable that shows one fixed word, as a button's label, an icon or a dialog's title. */
-public final class LabelText implements G1.e_2, G1.f_2 {
+public class LabelText implements G1.e_2, G1.f_2 {
     public final String text;
 
     public LabelText(String text) {

@@ -1,17 +1,13 @@
 package app.home;
 
 /** A follow link's button label: its title. */
-public final class LinkContent implements G1.f_2 {
+public final class LinkContent extends app.budget.LabelText {
     public final int kind;
     public final SocialLink link;
 
     public LinkContent(int kind, SocialLink link) {
+        super(link.title);
         this.kind = kind;
         this.link = link;
-    }
-
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return new app.budget.LabelText(link.title).e(scope, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import runtime.MutableState;
 
 /** A field's change: the state takes the typed text (kind 3 the medicine's name, 4 its dose). */
-public final class OnChangeLambda implements G1.Function1 {
+public class OnChangeLambda implements G1.Function1 {
     public final MutableState state;
     public final int kind;
 
