@@ -66,7 +66,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import finance.FieldUpdate;
 import app.budget.FinanceScreens;
 import finance.GroupRules;
 
@@ -495,10 +494,10 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             Object consumptionRemembered = composer.rememberedValue();
                             MutableRateList rates = (MutableRateList) scope;
                             if (depsChanged || consumptionRemembered == empty) {
-                                // FieldUpdate with mode 0 for consumption. The edited state comes
+                                // PriceFieldCallback with mode 0 for consumption. The edited state comes
                                 // first and the two reading states follow, so the callback can
                                 // update all three.
-                                consumptionRemembered = new FieldUpdate(tzState, repository, config, rates, tzState1, tzToggle, 0);
+                                consumptionRemembered = new app.budget.PriceFieldCallback((J.c0_2) tzState, repository, config, (T.r_2) rates, (J.c0_2) tzState1, (J.c0_2) tzToggle, 0);
                                 composer.updateRememberedValue(consumptionRemembered);
                             }
                             ValueCallback onConsumption = (ValueCallback) consumptionRemembered;
@@ -550,7 +549,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             if (previousDepsChanged || previousRemembered == empty) {
                                 // Mode 1 for the previous reading. Its own state comes first, then
                                 // consumption and current reading.
-                                previousRemembered = new FieldUpdate(tzState1, repository, config, rates, tzState, tzToggle, 1);
+                                previousRemembered = new app.budget.PriceFieldCallback((J.c0_2) tzState1, repository, config, (T.r_2) rates, (J.c0_2) tzState, (J.c0_2) tzToggle, 1);
                                 composer.updateRememberedValue(previousRemembered);
                             }
                             ValueCallback onPrevious = (ValueCallback) previousRemembered;
@@ -569,7 +568,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             if (currentDepsChanged || currentRemembered == empty) {
                                 // Mode 2 for the current reading, again with its own state first,
                                 // then consumption and the previous reading.
-                                currentRemembered = new FieldUpdate(tzToggle, repository, config, rates, tzState, tzState1, 2);
+                                currentRemembered = new app.budget.PriceFieldCallback((J.c0_2) tzToggle, repository, config, (T.r_2) rates, (J.c0_2) tzState, (J.c0_2) tzState1, 2);
                                 composer.updateRememberedValue(currentRemembered);
                             }
                             ValueCallback onCurrent = (ValueCallback) currentRemembered;
