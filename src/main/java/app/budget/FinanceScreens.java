@@ -147,7 +147,7 @@ public abstract class FinanceScreens {
                 }
                 G1.a actionCallback2 = (G1.a) objG3;
                 composer.p(false);
-                // JoinGroupButton and FieldsLambda share the same three field states, so the text
+                // AddGroupContent and FieldsLambda share the same three field states, so the text
                 // typed into the fields is what the button reads.
                 c1.a(actionCallback2, R.f_2.b(-1850254744, new AddGroupContent(goldRepository, mutableState6, mutableState4, mutableState5, mutableState, mutableState2, mutableIntState, jSONObjectP), composer), null, R.f_2.b(-249183638, new StateLambda(mutableState2, 2), composer), ComposableSingletons$EducationPhoneScreensKt.joinDialogTitle, R.f_2.b(-2142544275, new FieldsLambda(mutableState4, mutableState5, mutableState6), composer), null, j, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }

@@ -1,6 +1,6 @@
 /*
  * Supplies one of two composable bodies, chosen by variant, that share one list of tier rates.
- * Variant 0 emits a single c1.g call. Its onClick is a RatesAction over the rates, which is built
+ * Variant 0 emits a single c1.g call. Its onClick is a TariffTask over the rates, which is built
  * only when the composer's stored value is the J.l_2.a sentinel. Any other variant sets up a node
  * from s.o_2.a. Inside that node it emits one GoldInputUtils.inputField per entry of
  * CalculatorScreens.TIER_LABELS, showing the rate at the same index and wiring a RateInputListener
@@ -28,7 +28,7 @@ public final class GoldRatesContent implements Function2 {
     // 0: remembered action button; otherwise one input per tier label
     public final int variant;
     /**
-     * Used by both branches: branch 0 hands it to RatesAction, and the other branch reads one
+     * Used by both branches: branch 0 hands it to TariffTask, and the other branch reads one
      * entry per label and lets each RateInputListener write back into it.
      */
     public final T.r_2 $rates;
@@ -55,7 +55,7 @@ public final class GoldRatesContent implements Function2 {
                     } else {
                         composer.Q(-1726619462);
                         Object rememberedValue = composer.G();
-                        // A RatesAction is created only when composer.G() yields the empty
+                        // A TariffTask is created only when composer.G() yields the empty
                         // sentinel, and it is then given to composer.a0. Later passes reuse the
                         // value that composer.G() returns as onClick.
                         if (rememberedValue == empty) {

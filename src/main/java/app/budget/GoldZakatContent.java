@@ -209,7 +209,7 @@ public final class GoldZakatContent implements Function3 {
                                 String priceText = (String) second.getValue();
                                 Intrinsics.checkNotNullExpressionValue(priceText, "access$GoldScreen$lambda$9(...)");
                                 // This only checks that the entered price text is positive. The
-                                // price actually multiplied comes from gramPrice, which receives
+                                // price actually multiplied comes from convertToKarat, which receives
                                 // the price map, this same state and the key "21".
                                 if (GoldInputUtils.parseNumber(priceText) <= 0.0) {
                                     composer.startReplaceGroup(737430058);
@@ -218,7 +218,7 @@ public final class GoldZakatContent implements Function3 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(1385569162);
-                                    // Worked example: if gramPrice yields 3000 and the weight is
+                                    // Worked example: if convertToKarat yields 3000 and the weight is
                                     // 100, goldValue is 300000. The zakat row then shows 300000 ×
                                     // 0.025 = 7500, and both amounts pass through formatAmount.
                                     double goldValue = GoldComponents.convertToKarat((Map) auxValue, second, "21") * weight;
@@ -250,7 +250,7 @@ public final class GoldZakatContent implements Function3 {
                         GoldRepository repository = this.repository;
                         MutableState extraState = (MutableState) extraValue;
                         JSONObject json = (JSONObject) dataValue;
-                        // First card: it wraps GoldSubLambda, which receives the repository, the
+                        // First card: it wraps GoldScreenContent, which receives the repository, the
                         // JSON data, all five states and the extra state.
                         GoldInputUtils.tzCard(null, 0L,
                                 ComposableLambdas.composableLambda(-1623578838, new GoldScreenContent(repository, json,

@@ -147,7 +147,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
     public final MutableState tzState1;
     /**
      * Kind 1 reads it as a Boolean busy flag and kind 2 as the current meter reading. Kind 3
-     * passes it to gramPrice, kind 4 to GroupStatusContent and kind 0 to StartTrialAction.
+     * passes it to convertToKarat, kind 4 to SummaryCard and kind 0 to StartTrialAction.
      */
     public final MutableState tzToggle;
 
@@ -661,7 +661,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                     otherKarats.add(key);
                                 }
                             }
-                            // Each other karat gets its own gramPrice call with the same map and
+                            // Each other karat gets its own convertToKarat call with the same map and
                             // tzToggle state, so every row follows the same pricing rule as the
                             // main row.
                             for (String otherKarat : (ArrayList<String>) otherKarats) {
@@ -748,7 +748,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                     // selection matches no chip.
                                     boolean selected = Intrinsics.areEqual(name, (String) tzState.getValue());
                                     composer.startGroup(1039704805);
-                                    // SelectGroup is rebuilt when this chip's name differs from
+                                    // StringSetterAction is rebuilt when this chip's name differs from
                                     // the last pass at this slot, or when the slot is empty.
                                     boolean nameChanged = composer.changed(name);
                                     Object remembered = composer.rememberedValue();
