@@ -54,4 +54,25 @@ public class HomeTest {
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("https://app.example/download/"));
     }
+
+    @Test
+    public void linksAreFetchedFromTheSettingAndCached() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] body = "{\"links\":[{\"title\":\"فيسبوك\",\"url\":\"https://fb.example/1\"}]}".getBytes("UTF-8");
+        server.createContext("/links", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            System.setProperty("tz.links.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/links");
+            Screen s = new Screen(null).tap("جرّبه");
+            assertTrue(s.text(), s.has("فيسبوك"));
+            assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("links", 0).getString("json", "").contains("fb.example"));
+        } finally {
+            System.clearProperty("tz.links.url");
+            server.stop(0);
+        }
+    }
 }
