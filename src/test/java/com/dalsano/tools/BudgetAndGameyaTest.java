@@ -18,8 +18,10 @@ public class BudgetAndGameyaTest {
         Screen s = open("مصروف البيت").type("دخل الشهر", "5000").type("على إيه", "عيش").type("المبلغ", "1200").tap("chip:فواتير").tap("ضيف");
         assertTrue(s.text(), s.has("1,200 ج"));
         assertTrue(s.text(), s.has("3,800 ج"));
+        s.type("على إيه", "بنزين").type("المبلغ", "300").tap("chip:مواصلات وبنزين").tap("ضيف");
+        assertTrue(s.text(), s.has("1,200 ج • 80%") && s.has("300 ج • 20%") && s.has("3,500 ج"));
         s.tap("←").tap("مصروف البيت");
-        assertTrue(s.text(), s.has("3,800 ج"));
+        assertTrue(s.text(), s.has("3,500 ج"));
         java.time.YearMonth before = java.time.YearMonth.now().minusMonths(1);
         s.tap("›");
         assertTrue(s.text(), s.has(app.budget.FinanceScreens.MONTH_NAMES.get(before.getMonthValue() - 1) + " " + before.getYear()));

@@ -30,7 +30,9 @@ public class GoldAndElectricityTest {
     public void zakatNeedsTheNisabAndAPrice() {
         Screen s = open("حاسبة الدهب").type("وزن الدهب اللي عندك", "50");
         assertTrue(s.text(), s.has("أقل من النصاب"));
-        s.type("وزن الدهب اللي عندك", "100").type("سعر جرام", "3000");
+        s.type("وزن الدهب اللي عندك", "100").type("سعر جرام", "abc");
+        assertTrue(s.text(), s.has("اكتب سعر الجرام فوق"));
+        s.type("سعر جرام", "3000");
         assertTrue(s.text(), s.has("7,500 جنيه"));
     }
 
