@@ -73,9 +73,10 @@ public final class OpenRoute implements G1.e_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         J.c0_2 screen = (J.c0_2) remember(composer, 1, new J.c0_2(route));
         TrialStatus trial = trial(context);
-        if (trial != null && !AppState.active) {
-            AppState.active = true;
-            AppState.activeState.setValue(true);
+        boolean trialEnded = trial == null && prefs(context).contains("trial");
+        if (trial != null && !AppState.active || trialEnded && AppState.active) {
+            AppState.active = trial != null;
+            AppState.activeState.setValue(AppState.active);
         }
         if (!(Boolean) AppState.activeState.getValue()) {
             unlock(composer, context);

@@ -32,6 +32,9 @@ public class UnlockTest {
         assertTrue(s.text(), s.has("حاسبة الدهب"));
         String end = S0.h_2.p(System.currentTimeMillis() + 7 * 86_400_000L);
         assertTrue(s.text(), s.has("لحد " + end));
+        RuntimeEnvironment.getApplication().getSharedPreferences("unlock", 0).edit().putLong("trial", System.currentTimeMillis() - 1).commit();
+        s.tap("حاسبة الدهب");
+        assertTrue(s.text(), s.has("عندك كود؟") && !s.has("سعر جرام"));
     }
 
     @Test
