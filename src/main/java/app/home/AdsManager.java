@@ -7,12 +7,10 @@ public class AdsManager {
     public static final AdsManager instance = new AdsManager();
     public static Context context;
     public static long lastShownAt;
-    public static int shows;
 
     public static void load() {}
 
     public static void show() {
-        shows++;
         lastShownAt = System.currentTimeMillis();
     }
 }
