@@ -52,7 +52,8 @@ public final class OpenRoute implements G1.e_2 {
         return end > System.currentTimeMillis() ? new TrialStatus(end) : null;
     }
 
-    static SharedPreferences prefs(Context context) {
+    /** The unlock's own preferences: the trial's end under "trial". */
+    public static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("unlock", 0);
     }
 
@@ -73,8 +74,8 @@ public final class OpenRoute implements G1.e_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         J.c0_2 screen = (J.c0_2) remember(composer, 1, new J.c0_2(route));
         TrialStatus trial = trial(context);
-        boolean trialEnded = trial == null && prefs(context).contains("trial");
-        if (trial != null && !AppState.active || trialEnded && AppState.active) {
+        // Once a trial was taken, it alone decides whether the tools are open.
+        if (prefs(context).contains("trial") && AppState.active != (trial != null)) {
             AppState.active = trial != null;
             AppState.activeState.setValue(AppState.active);
         }

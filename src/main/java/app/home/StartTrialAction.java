@@ -27,7 +27,7 @@ public final class StartTrialAction implements G1.Function0 {
 
     @Override
     public Object invoke() {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("unlock", 0);
+        android.content.SharedPreferences prefs = home.OpenRoute.prefs(context);
         if (prefs.contains("trial")) {
             error.setValue("التجربة المجانية اتاخدت قبل كده على الموبايل ده.");
             return u1.m_2.a;
