@@ -10,7 +10,7 @@ public class LabelText implements G1.e_2, G1.f_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ((runtime.UiComposer) composer).emit("text").text = text;
+        G.B1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         return u1.m_2.a;
     }
 

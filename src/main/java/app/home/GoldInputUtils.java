@@ -42,7 +42,7 @@ public class GoldInputUtils {
 
     // Texts: (text, color, composer, changed).
     public static void HintText(Object text, long color, Object composer, int changed) {
-        ((UiComposer) composer).emit("text").text = String.valueOf(text);
+        G.B1_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
     public static void hintText(Object text, long color, Object composer, int changed) { HintText(text, color, composer, changed); }
