@@ -3,9 +3,9 @@ package com.dalsano.tools;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 
 import java.io.BufferedReader;
@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /**
  * The phone's screen and finger (a device this machine lacks): starts the app and reads one
  * command a line from standard input, printing the screen after each. It only relays; all results
- * come from the app. Commands: tap TEXT, long TEXT, type FIELD = TEXT, back, open EXTRA, alarms,
- * fire N, notifications, action N, boot, time HH:MM (answers an open time picker), quit.
+ * come from the app. Commands: tap TEXT, tap chip:TEXT, long TEXT, type FIELD = TEXT (nothing after
+ * "=" empties the field), back, open EXTRA, alarms, fire N, notifications, action N, boot, time HH:MM
+ * (answers an open time picker), quit. Each intent the app started or broadcast is printed with "→".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -48,12 +49,13 @@ public class Device {
 
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Screen screen = new Screen(null);
         System.out.println(screen.text());
         java.util.concurrent.BlockingQueue<String> lines = (java.util.concurrent.BlockingQueue<String>) System.getProperties().get("device.lines");
         String line;
+        int sent = shadowOf(app).getBroadcastIntents().size();
         while (!(line = lines.take()).trim().equals("quit")) {
             String[] parts = line.trim().split(" ", 2);
             String arg = parts.length > 1 ? parts[1] : "";
@@ -61,7 +63,11 @@ public class Device {
                 switch (parts[0]) {
                     case "tap": screen.tap(arg); break;
                     case "long": screen.longPress(arg); break;
-                    case "type": screen.type(arg.split(" = ", 2)[0], arg.split(" = ", 2)[1]); break;
+                    case "type": {
+                        int at = arg.indexOf(" =");
+                        screen.type(arg.substring(0, at), arg.substring(at + 2).replaceFirst("^ ", ""));
+                        break;
+                    }
                     case "back": screen.tap("←"); break;
                     case "open": screen = new Screen(arg); break;
                     case "alarms": {
@@ -102,7 +108,25 @@ public class Device {
             } catch (Throwable t) {
                 System.out.println("! " + t);
             }
+            for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
+                System.out.println(describe(started));
+            }
+            List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
+            for (; sent < broadcasts.size(); sent++) {
+                System.out.println(describe(broadcasts.get(sent)));
+            }
             System.out.println(screen.text());
         }
+    }
+
+    /** One line for an intent: its action, data, target and extras; for a chooser, what it shares. */
+    private static String describe(Intent intent) {
+        Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (shared != null) {
+            return "→ " + intent.getAction() + ": " + shared.getAction() + " " + shared.getStringExtra(Intent.EXTRA_TEXT);
+        }
+        return "→ " + intent.getAction() + (intent.getDataString() != null ? " " + intent.getDataString() : "")
+                + (intent.getComponent() != null ? " " + intent.getComponent().getShortClassName() : "")
+                + (intent.getExtras() != null ? " " + intent.getExtras() : "");
     }
 }
