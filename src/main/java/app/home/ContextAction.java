@@ -2,9 +2,8 @@ package app.home;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
-/** Kind 2 opens the download page of the newest version; kind 10 shares the app. */
+/** Kind 2 opens the download page of the newest version (the store page, AppConfig.appUrl); kind 10 shares the app. */
 public final class ContextAction implements G1.Function0 {
     public final Context context;
     public final int kind;
@@ -16,14 +15,11 @@ public final class ContextAction implements G1.Function0 {
 
     @Override
     public Object invoke() {
-        Intent intent;
-        if (kind == 10) {
-            intent = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, AppConfig.shareText + "\n" + AppConfig.appUrl), null);
-        } else {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.appUrl));
+        if (kind != 10) {
+            return new OpenStoreAction(context, kind).invoke();
         }
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, AppConfig.shareText + "\n" + AppConfig.appUrl), null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return u1.m_2.a;
     }
 }
