@@ -50,7 +50,7 @@ public class Device {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Screen screen = new Screen(null);
         System.out.println(screen.text());
         java.util.concurrent.BlockingQueue<String> lines = (java.util.concurrent.BlockingQueue<String>) System.getProperties().get("device.lines");
