@@ -14,7 +14,7 @@ public final class StateCallback implements G1.Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 10 ? null : Boolean.FALSE);
+        state.setValue(kind == 10 ? (Object) (-1) : Boolean.FALSE);
         return u1.m_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class RateInputListener implements Function1 {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         Double value = GoldInputUtils.toDoubleOrNull(it);
-        this.$rates.set(this.$index, value);
+        this.$rates.set(this.$index, value != null ? value : 0.0);
         return Unit.INSTANCE;
     }
 }

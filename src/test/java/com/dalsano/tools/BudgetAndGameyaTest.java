@@ -31,6 +31,8 @@ public class BudgetAndGameyaTest {
     @Test
     public void budgetDeletesAnExpenseOnLongPress() {
         Screen s = open("مصروف البيت").type("على إيه", "عيش").type("المبلغ", "100").tap("ضيف");
+        s.longPress("عيش").tap("لا");
+        assertTrue(s.text(), s.has("عيش") && !s.has("تمسح المصروف ده؟"));
         s.longPress("عيش");
         assertTrue(s.text(), s.has("تمسح المصروف ده؟"));
         s.tap("امسح");

@@ -52,6 +52,8 @@ public class GoldAndElectricityTest {
         Screen s = open("فاتورة الكهرباء").type("الاستهلاك", "50").tap("عدّل أسعار الشرائح");
         s.type("أول 50", "100").tap("احفظ");
         assertTrue(s.text(), s.has("50 ك.و × 100"));
+        s.tap("عدّل أسعار الشرائح").type("أول 50", "").tap("احفظ");
+        assertTrue(s.text(), s.has("50 ك.و × 0 ق"));
         s.tap("عدّل أسعار الشرائح").tap("الأسعار الأصلية").tap("احفظ");
         assertTrue(s.text(), s.has("50 ك.و × 68"));
     }
