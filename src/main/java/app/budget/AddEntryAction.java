@@ -12,6 +12,7 @@ import J.g0_2;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -21,7 +22,6 @@ import data.GoldRepository;
 
 import app.home.GoldInputUtils;
 
-import H1.Intrinsics;
 
 import u1.Unit;
 
@@ -53,7 +53,7 @@ public final class AddEntryAction implements Function0 {
     public final Object a() {
         try {
             // entries of the current month get today's date, other months their first day
-            JSONObject entry = new JSONObject().put("day", Intrinsics.a(this.selectedMonth.getValue(), YearMonth.now()) ? LocalDate.now().toString() : this.month.concat("-01"));
+            JSONObject entry = new JSONObject().put("day", Intrinsics.areEqual(this.selectedMonth.getValue(), YearMonth.now()) ? LocalDate.now().toString() : this.month.concat("-01"));
             c0_2 descState = this.descState;
             String desc = (String) descState.getValue();
             boolean blank = P1.e_2.x0(desc);

@@ -19,8 +19,8 @@ import data.GoldRepository;
 import app.home.GoldInputUtils;
 import app.home.AppTheme;
 
-import H1.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import u1.Unit;
 
 public final class BudgetSummaryCard implements Function3 {
@@ -47,7 +47,7 @@ public final class BudgetSummaryCard implements Function3 {
         s.r_2 TzCard = (s.r_2) receiver;
         J.p_2 composer = (J.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Intrinsics.e(TzCard, "$this$TzCard");
+        Intrinsics.checkNotNullParameter(TzCard, "$this$TzCard");
         // When the changed flags and composer.x() allow skipping, composer.L() is called and
         // nothing is emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -85,7 +85,7 @@ public final class BudgetSummaryCard implements Function3 {
             // value of the pair it returns, cast to String.
             if (!items.isEmpty()) {
                 Object first = ((u1.f_2) v1.k_2.Y(items)).d;
-                Intrinsics.d(first, "<get-first>(...)");
+                Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                 GoldComponents.showLabeledValue("أكتر صرف", (String) first, 0L, false, composer, 6, 12);
             }
         }

@@ -4,11 +4,11 @@
  */
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.GoldText;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
 
 import runtime.ComposerImpl;
 

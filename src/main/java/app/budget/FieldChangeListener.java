@@ -12,9 +12,9 @@ import J.c0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-import H1.Intrinsics;
 import G1.Function1;
 import u1.Unit;
 

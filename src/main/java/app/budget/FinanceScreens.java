@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,7 +57,7 @@ public abstract class FinanceScreens {
     public static final List MONTH_NAMES = v1.l_2.R(new String[]{"يناير", "فبراير", "مارس", "أبريل", "مايو", "يونيو", "يوليو", "أغسطس", "سبتمبر", "أكتوبر", "نوفمبر", "ديسمبر"});
 
     public static final void GameyaScreen(G1.a onBack, J.p_2 composer, int i) {
-        H1.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1204967973);
         // changed adds 4 when composer.h(onBack) is true and 2 otherwise; the whole body is
         // skipped through composer.L() only when the low two bits are exactly 2 and composer.x()
@@ -90,7 +91,7 @@ public abstract class FinanceScreens {
                 // The list state is seeded from the keys of the loaded object; an empty object
                 // yields no keys.
                 Iterator<String> itKeys = jSONObjectP.keys();
-                H1.j_2.d(itKeys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
                 objS2 = J.d_2.G(O1.i_2.D(O1.i_2.C(itKeys)), composerEmpty2);
                 composer.a0(objS2);
             }
@@ -186,7 +187,7 @@ public abstract class FinanceScreens {
         // The try block lets checked JSONException from the JSON calls leave the method through
         // sneakyThrow without a throws clause.
         try {
-            H1.j_2.e(onBack, "onBack");
+            Intrinsics.checkNotNullParameter(onBack, "onBack");
             composer.S(1265273574);
             int changed = i | (composer.h(onBack) ? 4 : 2);
             if ((changed & 3) == 2 && composer.x()) {
@@ -229,7 +230,7 @@ public abstract class FinanceScreens {
                 c0_2 mutableState2 = (c0_2) objS2;
                 composer.p(false);
                 String string = ((YearMonth) mutableState2.getValue()).toString();
-                H1.j_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 int refreshCount = mutableIntState.h();
                 composer.Q(-731918987);
                 // Unlike the other states, the income text state is rebuilt not only on the first
@@ -288,7 +289,7 @@ public abstract class FinanceScreens {
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : indexedExpenses) {
                     String string2 = ((JSONObject) ((u1.f_2) next).e).getString("day");
-                    H1.j_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // Only expenses whose "day" string starts with the month key are kept; an
                     // entry without "day" makes getString throw and ends the whole pass.
                     if (string2.startsWith(string)) {

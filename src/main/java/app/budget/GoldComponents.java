@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -69,7 +70,7 @@ public abstract class GoldComponents {
      * selectedLabel is marked, and a tap reports that option's label through onSelect.
      */
     public static final void showTierSelector(final List tierLabels, final String selectedLabel, final G1.c_2 onSelect, J.p_2 composer, final int i) {
-        H1.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.S(932780054);
         int changed = composer.f(selectedLabel) ? 32 : 16;
         int changed2 = changed | i | (composer.h(onSelect) ? 256 : 128);
@@ -100,7 +101,7 @@ public abstract class GoldComponents {
             J.d_2.N(u0.j_2.f, composer, rowMeasurePolicy);
             J.d_2.N(u0.j_2.e, composer, localMap);
             u0.h_2 setCompoundKeyHash = u0.j_2.g;
-            if (composer.O || !H1.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 C.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             J.d_2.N(u0.j_2.d, composer, modifier);
@@ -108,7 +109,7 @@ public abstract class GoldComponents {
             // One option per label, in list order. Every label equal to selectedLabel is marked,
             // so duplicates of the selected label all show as selected.
             for (final String str : (List<String>) tierLabels) {
-                boolean zAreEqual = H1.j_2.a(str, selectedLabel);
+                boolean zAreEqual = Intrinsics.areEqual(str, selectedLabel);
                 composer.Q(-1556251519);
                 // The click action from G() is reused unless it is the sentinel J.l_2.a, the
                 // onSelect bits equal 256, or f(str) is true. In those cases a new
@@ -147,7 +148,7 @@ public abstract class GoldComponents {
      * editable list of tier prices, and a dialog drawn while showDialogState is true.
      */
     public static final void showElectricityScreen(final G1.a onBack, J.p_2 composer, final int i) {
-        H1.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-359280152);
         int changed = i | (composer.h(onBack) ? 4 : 2);
         if ((changed & 3) == 2 && composer.x()) {
@@ -195,7 +196,7 @@ public abstract class GoldComponents {
                 JSONArray savedPrices = jSONObject.optJSONArray("prices");
                 T.r_2 mutableRateList = new T.r_2();
                 List list = DEFAULT_TIER_PRICES;
-                H1.j_2.e(list, "<this>");
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 // The loop reads indices built from 0 and list.size()-1. It fills arrayList with
                 // one price per default tier, and saved entries past that range are not read.
                 M1.b_2 indices = new M1.d_2(0, list.size() - 1, 1);
@@ -257,7 +258,7 @@ public abstract class GoldComponents {
     public static final void saveElectricity(GoldRepository goldRepository, c0_2 kwhState, c0_2 prevState, c0_2 nowState, T.r_2 mutableRateList, JSONObject jSONObject) {
         try {
             JSONObject jSONObjectPut = jSONObject.put("kwh", (String) kwhState.getValue()).put("prev", (String) prevState.getValue()).put("now", (String) nowState.getValue()).put("prices", new JSONArray(mutableRateList.b().c));
-            H1.j_2.d(jSONObjectPut, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
             goldRepository.save(jSONObjectPut, "elec");
         } catch (Throwable th) {
             throw rethrow(th);
@@ -270,7 +271,7 @@ public abstract class GoldComponents {
      * other fields to empty.
      */
     public static final void showGoldScreen(final G1.a onBack, J.p_2 composer, final int i) {
-        H1.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(2101604099);
         int changed = (composer.h(onBack) ? 4 : 2) | i;
         if ((changed & 3) == 2 && composer.x()) {
@@ -341,8 +342,8 @@ public abstract class GoldComponents {
      * color with AppTheme.colorTeal, and bit 8 forces emphasized to false.
      */
     public static final void showLabeledValue(final String label, final String value, long color, boolean emphasized, J.p_2 composer, int i, final int defaultMask) {
-        H1.j_2.e(label, "label");
-        H1.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.S(1088615698);
         // If i already carries label bits (i & 6), they are used as given; otherwise f(label) adds
         // 4 or 2. For example, with i = 0, nothing changed and emphasized defaulted, dirty is
@@ -402,7 +403,7 @@ public abstract class GoldComponents {
             J.d_2.N(u0.j_2.f, composer, rowMeasurePolicy);
             J.d_2.N(u0.j_2.e, composer, localMap);
             u0.h_2 setCompoundKeyHash = u0.j_2.g;
-            if (composer.O || !H1.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 C.m_2.n(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             J.d_2.N(u0.j_2.d, composer, modifier);
@@ -443,7 +444,7 @@ public abstract class GoldComponents {
     public static final void saveGold(GoldRepository goldRepository, JSONObject jSONObject, c0_2 g21State, c0_2 karatState, c0_2 weightState, c0_2 mState, c0_2 sState, c0_2 zgState) {
         try {
             JSONObject jSONObjectPut = jSONObject.put("g21", (String) g21State.getValue()).put("karat", (String) karatState.getValue()).put("w", (String) weightState.getValue()).put("m", (String) mState.getValue()).put("s", (String) sState.getValue()).put("zg", (String) zgState.getValue());
-            H1.j_2.d(jSONObjectPut, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
             goldRepository.save(jSONObjectPut, "gold");
         } catch (Throwable th) {
             throw rethrow(th);

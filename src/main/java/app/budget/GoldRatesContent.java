@@ -13,10 +13,10 @@ import G.c1;
 import J.W_2;
 import J.n0_2;
 
-import H1.Intrinsics;
 import G1.Function0;
 import G1.Function1;
 import G1.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import u1.Unit;
 import v1.CollectionsKt;
 

@@ -19,13 +19,13 @@ import J.n0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import s.Y_2;
 import s.Z_2;
 import s.b0_2;
 
-import H1.Intrinsics;
 import G1.Function1;
 import G1.Function3;
 import u1.Unit;

@@ -29,11 +29,11 @@ import helpers.NodeUtil;
 
 import icons.IconSet;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import layout.Arrangements;

@@ -8,6 +8,7 @@ package app.budget;
 
 import J.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import G1.Function1;
@@ -16,7 +17,6 @@ import data.GoldRepository;
 
 import app.home.GoldInputUtils;
 
-import H1.Intrinsics;
 
 import u1.Unit;
 
@@ -38,7 +38,7 @@ public final class IncomeInputHandler implements Function1 {
     public final Object g(Object obj) {
         try {
             String it = (String) obj;
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The field keeps exactly what was typed, while the JSON receives
             // GoldInputUtils.parseAmount's result for that text.
             this.field.setValue(it);

@@ -16,12 +16,12 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import G1.Function0;
 
-import H1.Intrinsics;
 
 import S0.AlarmScheduler;
 
@@ -56,10 +56,10 @@ public final class MedicineDeleteAction implements Function0 {
                 // getString throws JSONException when the medicine has no "name"; the catch below
                 // rethrows it unchanged, so no alarm after the failing one is cancelled.
                 String name = med.getString("name");
-                Intrinsics.d(name, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 String dose = med.optString("dose");
-                Intrinsics.d(dose, "optString(...)");
-                Intrinsics.b(rid);
+                Intrinsics.checkNotNullExpressionValue(dose, "optString(...)");
+                Intrinsics.checkNotNull(rid);
                 Context context = this.context;
                 context.getSystemService(AlarmManager.class).cancel(AlarmScheduler.alarmIntent(context, name, dose, rid));
             }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,7 +40,6 @@ import G1.Function0;
 import G1.Function1;
 import G1.Function3;
 
-import H1.Intrinsics;
 
 public final class MedicineItemCard implements Function3 {
 
@@ -67,7 +67,7 @@ public final class MedicineItemCard implements Function3 {
             s.r_2 TzCard = (s.r_2) receiver;
             J.p_2 composer = (J.p_2) composerObject;
             int intValue = ((Number) changedObject).intValue();
-            Intrinsics.e(TzCard, "$this$TzCard");
+            Intrinsics.checkNotNullParameter(TzCard, "$this$TzCard");
             // On the skip path (the changed flags masked with 17 equal 16 and composer.x() returns
             // true), nothing is emitted and composer.L() passes over the previously recorded
             // content.
@@ -98,7 +98,7 @@ public final class MedicineItemCard implements Function3 {
                 u0.h_2 composeNodeInit = u0.j_2.g;
                 // The key initialiser runs only during insertion, or when the value stored in the
                 // slot differs from the current key P.
-                if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                     C.m_2.n(rowKey, composer, rowKey, composeNodeInit);
                 }
                 u0.h_2 setModifier = u0.j_2.d;
@@ -126,25 +126,25 @@ public final class MedicineItemCard implements Function3 {
                 }
                 J.d_2.N(setPolicy, composer, columnPolicy);
                 J.d_2.N(setLocals, composer, columnLocals);
-                if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                     C.m_2.n(columnKey, composer, columnKey, composeNodeInit);
                 }
                 J.d_2.N(setModifier, composer, columnModifier);
                 JSONObject med = this.med;
                 String name = med.getString("name");
-                Intrinsics.d(name, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 B1_2.b(name, null, 0L, 0L, I0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) composer.k(D1_2.a)).h, composer, 196608, 0, 65502);
                 // Q() opens a group keyed by this constant and p(false) closes it. The conditional
                 // dose note thus sits in its own group, whether or not it emits.
                 composer.Q(421339329);
                 String doseText = med.optString("dose");
-                Intrinsics.d(doseText, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(doseText, "optString(...)");
                 // The dose note is emitted only when P1.e_2.x0 returns false for the dose text.
                 // optString gives an empty string when "dose" is absent, so reading it never
                 // throws.
                 if (!P1.e_2.x0(doseText)) {
                     String dose = med.optString("dose");
-                    Intrinsics.d(dose, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dose, "optString(...)");
                     GoldInputUtils.NoteText(dose, 0L, composer, 0);
                 }
                 // The transform is remembered: the stored slot value is reused unless it is the

@@ -10,11 +10,11 @@ package app.budget;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.NullChecks;
 import components.CardComponents;
 import components.GoldText;
 import components.LocalThemeColors;
@@ -84,7 +84,7 @@ public final class MemberListContent implements Callback3 {
             CardScope scope = (CardScope) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            NullChecks.checkNotNullParameter(scope, "$this$TzCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
             // When the masked change bits equal 16 and the composer reports it can skip, nothing
             // is emitted and the previous output of the whole group is kept.
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -95,7 +95,7 @@ public final class MemberListContent implements Callback3 {
                 // Members are emitted in list order, so an empty list leaves only the title and
                 // hint. A null entry fails the check below.
                 for (JSONObject m : this.members) {
-                    NullChecks.checkNotNull(m);
+                    Intrinsics.checkNotNull(m);
                     int month = this.currentMonth;
                     // Paid status is looked up for the card's current month. took is read with
                     // optInt, so a member without that key counts as 0.
@@ -124,7 +124,7 @@ public final class MemberListContent implements Callback3 {
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not updated on every pass.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -167,13 +167,13 @@ public final class MemberListContent implements Callback3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocalMap, composer, columnLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // getString throws if the name key is missing, unlike the optInt read of took.
                     String string3 = m.getString("name");
-                    NullChecks.checkNotNullExpressionValue(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     GoldText.text(string3, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Example: a paid array of 3 entries with amount 250 gives a count of 3 and
                     // the total formatAmount(750), then a fixed suffix. When took is above 0,

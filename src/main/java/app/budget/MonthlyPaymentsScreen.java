@@ -23,8 +23,8 @@ import data.GoldRepository;
 import functions.Function0;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 
 import layout.Arrangements;

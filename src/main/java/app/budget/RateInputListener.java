@@ -2,8 +2,8 @@ package app.budget;
 
 import app.home.GoldInputUtils;
 
-import H1.Intrinsics;
 import G1.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import u1.Unit;
 
 public final class RateInputListener implements Function1 {

@@ -18,6 +18,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -31,7 +32,6 @@ import app.home.ContextJsonLambda;
 import G1.Function0;
 import G1.Function3;
 
-import H1.Intrinsics;
 
 import u1.Unit;
 
@@ -67,7 +67,7 @@ public final class RemindersScreen implements Function3 {
             s.r_2 SubScreen = (s.r_2) receiver;
             J.p_2 composer = (J.p_2) composerObject;
             int intValue = ((Number) changedObject).intValue();
-            Intrinsics.e(SubScreen, "$this$SubScreen");
+            Intrinsics.checkNotNullParameter(SubScreen, "$this$SubScreen");
             // When the changed flags and composer.x() allow skipping, composer.L() replaces the
             // whole body.
             if ((intValue & 17) == 16 && composer.x()) {

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import checks.NullChecks;
 import collections.CollectionHelpers;
 import core.NoResult;
 import data.GoldRepository;
@@ -57,8 +57,8 @@ public final class SaveGroupAction implements ActionCallback {
             // "b" and a trailing empty piece. Trimming and the empty filter below reduce these to
             // a and b.
             Pattern pattern = Pattern.compile("[,،\\n]");
-            NullChecks.checkNotNullExpressionValue(pattern, "compile(...)");
-            NullChecks.checkNotNullParameter(text, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(text, "input");
             Matcher matcher = pattern.matcher(text);
             Iterable regex;
             // With no separator the whole text is one name candidate, so a single name without any

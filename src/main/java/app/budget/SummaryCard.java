@@ -8,6 +8,7 @@
  */
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.GoldText;
 import material.LocalThemeColors;
 import material.TextStyles;
@@ -15,7 +16,6 @@ import material.TextStyles;
 import functions.Function0;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyHolder;

@@ -14,7 +14,7 @@ import java.util.List;
 import app.home.AppTheme;
 import app.home.GoldInputUtils;
 import G1.Function3;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.Pair;
 import u1.Triple;
 import u1.Unit;
@@ -194,7 +194,7 @@ public final class TariffBreakdownContent implements Function3 {
                         u0.h_2 setKey = u0.j_2.g;
                         // The key is written only when O is true or the value from G() differs
                         // from columnKey.
-                        if (composer.O || !Intrinsics.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             C.m_2.n(columnKey, composer, columnKey, setKey);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -219,7 +219,7 @@ public final class TariffBreakdownContent implements Function3 {
                         }
                         J.d_2.N(setMeasurePolicy, composer, boxPolicy);
                         J.d_2.N(setLocals, composer, boxLocals);
-                        if (composer.O || !Intrinsics.a(composer.G(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             C.m_2.n(boxKey, composer, boxKey, setKey);
                         }
                         J.d_2.N(setModifier, composer, boxModifier);

@@ -8,6 +8,7 @@ package app.budget;
 
 import G.B1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.a0_2;
 
 import app.home.AppTheme;
@@ -45,7 +46,7 @@ public final class TextButtonLabels implements G1.f_2 {
                 a0_2 $this$TextButton = (a0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                H1.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // When the change bits masked by 17 equal 16 (for example 16 or 48, but not 17)
                 // and x() is true, L() runs and no text is drawn. Every branch uses this same
                 // test.
@@ -61,7 +62,7 @@ public final class TextButtonLabels implements G1.f_2 {
                 a0_2 $this$TextButton2 = (a0_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                H1.j_2.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((iIntValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -74,7 +75,7 @@ public final class TextButtonLabels implements G1.f_2 {
                 a0_2 $this$TextButton3 = (a0_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                H1.j_2.e($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ((iIntValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -87,7 +88,7 @@ public final class TextButtonLabels implements G1.f_2 {
                 a0_2 $this$TextButton4 = (a0_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                H1.j_2.e($this$TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if ((iIntValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -100,7 +101,7 @@ public final class TextButtonLabels implements G1.f_2 {
                 a0_2 $this$TextButton5 = (a0_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                H1.j_2.e($this$TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if ((iIntValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -111,7 +112,7 @@ public final class TextButtonLabels implements G1.f_2 {
                 a0_2 $this$TextButton6 = (a0_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                H1.j_2.e($this$TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
                 if ((iIntValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -123,7 +124,7 @@ public final class TextButtonLabels implements G1.f_2 {
                 a0_2 $this$TextButton7 = (a0_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                H1.j_2.e($this$TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
                 if ((iIntValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -137,7 +138,7 @@ public final class TextButtonLabels implements G1.f_2 {
                 a0_2 $this$TextButton8 = (a0_2) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                H1.j_2.e($this$TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
                 if ((iIntValue8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {

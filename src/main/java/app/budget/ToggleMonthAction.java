@@ -8,6 +8,7 @@ package app.budget;
 
 import functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 
 import data.GoldRepository;
@@ -16,7 +17,6 @@ import collections.IntIterator;
 
 import ranges.RangeHelpers;
 
-import intrinsics.Intrinsics;
 
 import core.Unit;
 

@@ -4,6 +4,8 @@
  */
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolItem {
     public final String id;
     public final String emoji;
@@ -26,16 +28,16 @@ public final class ToolItem {
             return false;
         }
         ToolItem toolItem = (ToolItem) other;
-        if (!H1.j_2.a(this.id, toolItem.id)) {
+        if (!Intrinsics.areEqual(this.id, toolItem.id)) {
             return false;
         }
-        if (!H1.j_2.a(this.emoji, toolItem.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, toolItem.emoji)) {
             return false;
         }
-        if (!H1.j_2.a(this.title, toolItem.title)) {
+        if (!Intrinsics.areEqual(this.title, toolItem.title)) {
             return false;
         }
-        if (!H1.j_2.a(this.description, toolItem.description)) {
+        if (!Intrinsics.areEqual(this.description, toolItem.description)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@
  */
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextStyles;
 
 import runtime.ThemeLocal;
@@ -62,12 +63,12 @@ public abstract class AppTheme {
         font.Weight bold = font.Weight.bold;
         entries[2] = fontres.ResourceFonts.of(2131034114, bold);
         List listAsList = Arrays.asList(entries);
-        lang.Checks.requireValue(listAsList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(listAsList, "asList(...)");
         // Must be assigned before textStyles is built, since withFontFamily reads this field, and
         // a null value would otherwise be copied into those styles.
         fontFamily = new font.FontSet(listAsList);
         List listAsList2 = Arrays.asList(new font.FontEntry[]{fontres.ResourceFonts.of(2131034112, bold)});
-        lang.Checks.requireValue(listAsList2, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(listAsList2, "asList(...)");
         // A single bold entry used only by the headline and large title styles.
         font.FontSet headingFont = new font.FontSet(listAsList2);
         long outline = color.Colors.fromArgb(4282007371L);

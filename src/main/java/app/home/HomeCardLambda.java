@@ -9,6 +9,7 @@
  */
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.CardComponents;
 import material.GoldText;
 import material.LocalThemeColors;
@@ -74,7 +75,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                     layout.CardScope scope = (layout.CardScope) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    lang.Checks.requireParam(scope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                     // Skips only when bit 16 is set and bit 1 is clear, and the composer reports
                     // it may skip. In that case the previous output is kept and nothing below
                     // runs.
@@ -122,7 +123,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                     layout.CardScope scope = (layout.CardScope) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    lang.Checks.requireParam(scope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -134,10 +135,10 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                                 : "\u0643\u0644 \u064a\u0648\u0645 \u0623\u062f\u0627\u0629 \u0628\u062a\u0633\u0647\u0651\u0644 \u062d\u064a\u0627\u062a\u0643. \u0648\u0644\u0648 \u0639\u0646\u062f\u0643 \u0645\u0634\u0643\u0644\u0629 \u0623\u0648 \u0627\u0642\u062a\u0631\u0627\u062d \u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628.";
                         text.StyleSpec bodyStyle = ((TextStyles) composer.consume(stylesKey)).bodySmall;
                         GoldText.show(description, null, AppTheme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
-                        // The state must hold a non-null List here. requireParam checks this
+                        // The state must hold a non-null List here. checkNotNullParameter checks this
                         // before the list is split.
                         List value = (List) state.getValue();
-                        lang.Checks.requireParam(value, "<this>");
+                        Intrinsics.checkNotNullParameter(value, "<this>");
                         support.AlarmScheduler.checkWindowArgs(2, 2);
                         // Split the links into rows of two.
                         ArrayList list;
@@ -169,7 +170,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         } else {
                             list = new ArrayList<>();
                             Iterator iterator = value.iterator();
-                            lang.Checks.requireParam(iterator, "iterator");
+                            Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             // An empty iterator yields no rows, so the card shows only its title
                             // and description.
@@ -208,7 +209,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                             node.ComposeNodeInit setKeyHash = node.ComposeNodeFields.setKeyHash;
                             // Writes the key hash only when inserting or when the stored value
                             // differs, so unchanged nodes skip this update.
-                            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 keys.NodeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.ComposerUpdater.set(node.ComposeNodeFields.setModifier, composer, rowModifier);
@@ -258,7 +259,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                     layout.CardScope scope = (layout.CardScope) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    lang.Checks.requireParam(scope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -297,7 +298,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         runtime.ComposerUpdater.set(node.ComposeNodeFields.setMeasurePolicy, composer, rowPolicy);
                         runtime.ComposerUpdater.set(node.ComposeNodeFields.setLocals, composer, locals);
                         node.ComposeNodeInit setKeyHash = node.ComposeNodeFields.setKeyHash;
-                        if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             keys.NodeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerUpdater.set(node.ComposeNodeFields.setModifier, composer, rowModifier);
@@ -350,7 +351,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                     layout.CardScope scope = (layout.CardScope) receiver;
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    lang.Checks.requireParam(scope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
                     // When neither bit 2 nor bit 4 is set, the scope is compared now. For example,
                     // changed 16 with an unchanged scope becomes 18, and with a changed scope it
                     // becomes 20.

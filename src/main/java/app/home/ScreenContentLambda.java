@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ScreenContentLambda implements G1.f_2 {
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                     s.r_2 $this$TzCard = (s.r_2) obj;
                     J.p_2 $composer = (J.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H1.j_2.e($this$TzCard, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter($this$TzCard, "$this$TzCard");
                     // Body is skipped only when the mask has bit 4 set and bit 0 clear and x() is
                     // true. For example, $changed 16 gives 16 & 17 = 16, but 17 gives 17, so the
                     // body runs.
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                     s.a0_2 $this$TextButton = (s.a0_2) obj;
                     J.p_2 $composer = (J.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H1.j_2.e($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -110,7 +111,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                     s.K_2 $this$FlowRow = (s.K_2) obj;
                     J.p_2 $composer = (J.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H1.j_2.e($this$FlowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                     if (($changed & 17) != 16 || !$composer.x()) {
                         $composer.Q(406631879);
                         T.r_2 items = (T.r_2) this.primary;
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                     s.r_2 $this$TzCard = (s.r_2) obj;
                     J.p_2 $composer = (J.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    H1.j_2.e($this$TzCard, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter($this$TzCard, "$this$TzCard");
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -230,7 +231,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                             u0.h_2 setLocals = u0.j_2.e;
                             J.d_2.N(setLocals, $composer, rowLocals);
                             u0.h_2 setKeyHash = u0.j_2.g;
-                            if ($composer.O || !H1.j_2.a($composer.G(), rowKeyHash)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                                 C.m_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                             }
                             u0.h_2 setModifier = u0.j_2.d;
@@ -257,7 +258,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                             }
                             J.d_2.N(setMeasurePolicy, $composer, columnPolicy);
                             J.d_2.N(setLocals, $composer, columnLocals);
-                            if ($composer.O || !H1.j_2.a($composer.G(), columnKeyHash)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                                 C.m_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                             }
                             J.d_2.N(setModifier, $composer, columnMaterialized);
@@ -265,7 +266,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                             // missing, and getDouble does the same for "amt". sneakyThrow rethrows
                             // that exception out of e unwrapped.
                             String string = expense.getString("desc");
-                            H1.j_2.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             B1_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                             String string2 = expense.getString("day") + " • " + expense.getString("cat");
                             D0.K_2 metaStyle = ((C1_2) $composer.k(D1_2.a)).o;

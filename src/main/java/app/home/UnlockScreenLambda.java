@@ -10,6 +10,7 @@
  */
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ChipComponents;
 import material.ChipDefaultsValues;
 import material.DividerComponents;
@@ -32,7 +33,6 @@ import functions.ActionCallback;
 import functions.ComposableFunction;
 import functions.ValueCallback;
 
-import checks.Intrinsics;
 
 import textstyle.TextStyle;
 

@@ -11,8 +11,8 @@ package com.dalsano.tools;
 
 import compatbuilder.NotificationBuilderState;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import progressions.IntIterator;
 import progressions.IntRange;
 
