@@ -3,6 +3,7 @@ package common;
 import J.c0_2;
 import app.home.GoldInputUtils;
 import app.home.OnChangeLambda;
+import kotlin.Unit;
 
 /** The new group dialog's fields: its name, the monthly amount and the members' names. */
 public final class FieldsLambda implements G1.e_2 {
@@ -21,6 +22,6 @@ public final class FieldsLambda implements G1.e_2 {
         GoldInputUtils.InputField((String) name.getValue(), new OnChangeLambda(name, 3), "اسم الجمعية", null, false, false, 0, composer, 0, 0);
         GoldInputUtils.InputField((String) amount.getValue(), new OnChangeLambda(amount, 3), "القسط الشهري", null, true, false, 0, composer, 0, 0);
         GoldInputUtils.InputField((String) members.getValue(), new OnChangeLambda(members, 3), "أسامي الأعضاء (اسم في كل سطر)", null, false, true, 4, composer, 0, 0);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

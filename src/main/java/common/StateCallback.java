@@ -1,6 +1,7 @@
 package common;
 
 import J.c0_2;
+import kotlin.Unit;
 
 /** A dialog's dismissal: kind 10 forgets the expense marked for deletion, 11 and 12 lower the dialog's flag. */
 public final class StateCallback implements G1.Function0 {
@@ -15,6 +16,6 @@ public final class StateCallback implements G1.Function0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 10 ? (Object) (-1) : Boolean.FALSE);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

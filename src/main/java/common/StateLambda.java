@@ -2,6 +2,7 @@ package common;
 
 import J.c0_2;
 import app.budget.TextButtonLabels;
+import kotlin.Unit;
 
 /**
  * Dialog parts: kinds 1 to 3 are the dismiss buttons of the expense delete, new group and group
@@ -25,6 +26,6 @@ public final class StateLambda implements G1.e_2 {
             G1.f_2 label = kind == 2 ? TextButtonLabels.CANCEL_BUTTON : kind == 1 ? TextButtonLabels.NO_BUTTON : TextButtonLabels.NO_CHOICE_BUTTON;
             G.c1.g(new StateCallback(state, kind == 1 ? 10 : 11), null, true, null, null, null, label, composer, 0, 0);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.home.PlanInfo;
 import app.home.ScreenContentLambda;
 import app.home.TrialStatus;
 import app.home.UnlockScreenLambda;
+import kotlin.Unit;
 import runtime.UiComposer;
 
 /**
@@ -90,7 +91,7 @@ public final class OpenRoute implements G1.e_2 {
             }
             new ActionLambda(new StringSetterAction(null, screen, 0), 0, code).f(composer, 0);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void unlock(J.p_2 composer, Context context) {

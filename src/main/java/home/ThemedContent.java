@@ -1,6 +1,7 @@
 package home;
 
 import app.home.AppTheme;
+import kotlin.Unit;
 
 /** The app's content inside its theme. */
 public final class ThemedContent implements G1.e_2 {
@@ -15,6 +16,6 @@ public final class ThemedContent implements G1.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         AppTheme.AppThemeWrapper((lambdas.ComposableContent) content, (runtime.UiComposer) composer, 0);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -36,7 +37,7 @@ public class ToolScreens {
                 @Override
                 public Object g(Object granted) {
                     notificationsAllowed.setValue(granted);
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             });
             remembered = new RemindersScreen(meds, context, J.d_2.F(0), notificationsAllowed, navigator, exactAlarms, new T.r_2(),

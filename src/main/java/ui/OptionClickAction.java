@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** A selector option's click: hands the option's label to onSelect. */
 public final class OptionClickAction implements G1.Function0 {
     public final G1.c_2 onSelect;
@@ -15,6 +17,6 @@ public final class OptionClickAction implements G1.Function0 {
     @Override
     public Object invoke() {
         onSelect.invoke(label);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

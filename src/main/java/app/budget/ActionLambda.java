@@ -6,6 +6,7 @@
  */
 package app.budget;
 
+import kotlin.Unit;
 import screens.ToolScreens;
 
 public final class ActionLambda implements G1.e_2 {
@@ -28,23 +29,23 @@ public final class ActionLambda implements G1.e_2 {
             case 0:
                 int changed = J.d_2.Q(1);
                 CalculatorScreens.showGoldScreen(this.onBack, composer, changed);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = J.d_2.Q(1);
                 CalculatorScreens.showElectricityScreen(this.onBack, composer, changed2);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changed3 = J.d_2.Q(1);
                 ToolScreens.ToolScreen(this.onBack, composer, changed3);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int changed4 = J.d_2.Q(1);
                 FinanceScreens.BudgetScreen(this.onBack, composer, changed4);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed5 = J.d_2.Q(1);
                 FinanceScreens.GameyaScreen(this.onBack, composer, changed5);
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import J.g0_2;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,7 +24,6 @@ import data.GoldRepository;
 import app.home.GoldInputUtils;
 
 
-import u1.Unit;
 
 public final class AddEntryAction implements Function0 {
 
@@ -74,7 +74,7 @@ public final class AddEntryAction implements Function0 {
             g0_2 counter = this.counter;
             // Incrementing counter makes readers of it recompose and show the new entry.
             counter.i(counter.h() + 1);
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -6,10 +6,10 @@
  */
 package app.budget;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import components.CardComponents;
-import core.NoResult;
 import data.GoldRepository;
 import functions.ActionCallback;
 import functions.Callback2;
@@ -43,10 +43,10 @@ public final class AddGroupContent implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         // When the masked change bits equal 2 and the composer can skip, the previous button is
-        // kept and NoResult is returned.
+        // kept and Unit is returned.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.startReplaceGroup(804164709);
         boolean zChanged = composer.changed(this.groups) | composer.changed(this.owner);
@@ -60,6 +60,6 @@ public final class AddGroupContent implements Callback2 {
         // The button content is the shared saveButtonContent lambda, so it is not rebuilt on each
         // call.
         CardComponents.ClickableCard(onSave, null, false, null, null, null, AddGroupLambdas.saveButtonContent, composer, 805306368, 510);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

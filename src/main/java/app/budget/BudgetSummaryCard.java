@@ -20,8 +20,8 @@ import app.home.GoldInputUtils;
 import app.home.AppTheme;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import u1.Unit;
 
 public final class BudgetSummaryCard implements Function3 {
     public final c0_2 spentText;
@@ -89,6 +89,6 @@ public final class BudgetSummaryCard implements Function3 {
                 GoldComponents.showLabeledValue("أكتر صرف", (String) first, 0L, false, composer, 6, 12);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.budget;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.GoldText;
 
@@ -16,7 +17,6 @@ import app.home.AppTheme;
 
 import layout.ButtonScope;
 
-import core.Unit;
 
 public final class ButtonLabel implements Function3 {
 

@@ -8,6 +8,7 @@
 package app.budget;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -24,7 +25,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import core.Unit;
 
 public final class DeleteEntryAction implements Function0 {
 

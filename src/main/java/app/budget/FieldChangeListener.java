@@ -12,11 +12,11 @@ import J.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import G1.Function1;
-import u1.Unit;
 
 public final class FieldChangeListener implements Function1 {
     // Slot of the edited state among the states passed to saveGold

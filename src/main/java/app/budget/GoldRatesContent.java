@@ -16,8 +16,8 @@ import J.n0_2;
 import G1.Function0;
 import G1.Function1;
 import G1.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import u1.Unit;
 import v1.CollectionsKt;
 
 import java.util.List;

@@ -19,6 +19,7 @@ import J.n0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -28,7 +29,6 @@ import s.b0_2;
 
 import G1.Function1;
 import G1.Function3;
-import u1.Unit;
 import v1.CollectionsKt;
 
 import app.home.GoldInputUtils;

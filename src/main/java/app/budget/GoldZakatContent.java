@@ -33,8 +33,8 @@ import icons.IconSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 
 import layout.Arrangements;
 import layout.ColumnScope;

@@ -8,6 +8,7 @@ package app.budget;
 
 import J.c0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -18,7 +19,6 @@ import data.GoldRepository;
 import app.home.GoldInputUtils;
 
 
-import u1.Unit;
 
 public final class IncomeInputHandler implements Function1 {
 
@@ -46,7 +46,7 @@ public final class IncomeInputHandler implements Function1 {
             // The save comes after the put, so it includes the new amount. getJSONObject throws if
             // "income" is missing, and the catch rethrows that exception.
             this.store.save((JSONObject) this.budget.getValue(), "budget");
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -1,5 +1,7 @@
 package app.budget;
 
+import kotlin.Unit;
+
 /** A composable that shows one fixed word, as a button's label, an icon or a dialog's title. */
 public class LabelText implements G1.e_2, G1.f_2 {
     public final String text;
@@ -11,7 +13,7 @@ public class LabelText implements G1.e_2, G1.f_2 {
     @Override
     public Object f(Object composer, Object changed) {
         G.B1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

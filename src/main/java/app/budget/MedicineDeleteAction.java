@@ -16,6 +16,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,7 +26,6 @@ import G1.Function0;
 
 import S0.AlarmScheduler;
 
-import u1.Unit;
 
 public final class MedicineDeleteAction implements Function0 {
 
@@ -73,7 +73,7 @@ public final class MedicineDeleteAction implements Function0 {
             // counter.h() is read and h()+1 is written back through i(). The reminders screen
             // reads this counter, so the change recomposes it.
             counter.i(counter.h() + 1);
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,7 +35,6 @@ import s.Z_2;
 import app.home.GoldInputUtils;
 import app.home.AppTheme;
 
-import u1.Unit;
 
 import G1.Function0;
 import G1.Function1;
@@ -190,7 +190,7 @@ public final class MedicineItemCard implements Function3 {
                 c1.e(deleteAction, null, false, null, ReminderIcons.deleteIcon, composer, 196608);
                 composer.p(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

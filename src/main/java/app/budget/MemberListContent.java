@@ -10,6 +10,7 @@ package app.budget;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -19,7 +20,6 @@ import components.CardComponents;
 import components.GoldText;
 import components.LocalThemeColors;
 import components.ThemeStyles;
-import core.NoResult;
 import data.GoldRepository;
 import font.FontWeights;
 import functions.ActionCallback;
@@ -75,7 +75,7 @@ public final class MemberListContent implements Callback3 {
     }
 
     /**
-     * Returns NoResult on every path. Any exception, including checked JSON exceptions from
+     * Returns Unit on every path. Any exception, including checked JSON exceptions from
      * getString or getJSONArray, is rethrown unchanged through sneakyThrow.
      */
     @Override
@@ -203,7 +203,7 @@ public final class MemberListContent implements Callback3 {
                     CardComponents.Divider(null, 0.0F, AppTheme.colorGreen, composer, 0);
                 }
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -7,6 +7,7 @@
  */
 package app.budget;
 
+import kotlin.Unit;
 import material.CardComponents;
 
 import functions.Function0;
@@ -19,7 +20,6 @@ import runtime.MutableState;
 
 import data.GoldRepository;
 
-import core.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.NodeUtil;
 
-import core.Unit;
 
 import data.GoldRepository;
 
@@ -24,6 +23,7 @@ import functions.Function0;
 import functions.Function3;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 

@@ -12,9 +12,9 @@ import G1.Function1;
 
 import J.c0_2;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
-import u1.Unit;
 
 // Stores the typed value in its state and saves the electricity data.
 // The variant decides at which position the edited state is passed to the save call.
@@ -40,7 +40,7 @@ public final class PriceFieldCallback implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = (String) p;
         // Variant 0 puts the edited state first, variant 1 second and any other value third. Of
         // the other two, middleState always comes before invDays.

@@ -3,8 +3,8 @@ package app.budget;
 import app.home.GoldInputUtils;
 
 import G1.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import u1.Unit;
 
 public final class RateInputListener implements Function1 {
     public final int $index;

@@ -18,6 +18,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,7 +34,6 @@ import G1.Function0;
 import G1.Function3;
 
 
-import u1.Unit;
 
 public final class RemindersScreen implements Function3 {
 
@@ -142,7 +142,7 @@ public final class RemindersScreen implements Function3 {
                 // screen.
                 GoldInputUtils.NoteText("💡 لو موبايلك شاومي أو أوبو أو ريلمي: اسمح للتطبيق «يشتغل في الخلفية» و«التشغيل التلقائي» من إعدادات البطارية، عشان التنبيه مايتأخرش.", 0L, composer, 6);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

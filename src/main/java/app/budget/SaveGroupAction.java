@@ -13,12 +13,12 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import collections.CollectionHelpers;
-import core.NoResult;
 import data.GoldRepository;
 import functions.ActionCallback;
 import lists.ListHelpers;
@@ -112,7 +112,7 @@ public final class SaveGroupAction implements ActionCallback {
                     FinanceScreens.markGameyaPaid(this.owner, jSONObject, this.nextMonthState);
                 }
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

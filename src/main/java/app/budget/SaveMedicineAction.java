@@ -15,6 +15,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -64,7 +65,7 @@ public final class SaveMedicineAction implements G1.Function0 {
     @Override
     public final Object a() {
         try {
-            u1.m_2 unit = u1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.context;
             Object obj2 = this.counter;
             Object obj3 = this.list;

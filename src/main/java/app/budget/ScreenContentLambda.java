@@ -5,6 +5,7 @@
 package app.budget;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements G1.e_2 {
     public final List items;
@@ -23,6 +24,6 @@ public final class ScreenContentLambda implements G1.e_2 {
         ((Integer) obj2).intValue();
         int changed = J.d_2.Q(7);
         CalculatorScreens.showTierSelector(this.items, this.title, this.onSelect, composer, changed);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.budget;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements G1.e_2 {
     public final String title;
     public final String subtitle;
@@ -30,6 +32,6 @@ public final class ScreenLambda implements G1.e_2 {
         boolean z = this.enabled;
         int i = this.extra;
         CalculatorScreens.showLabeledValue(this.title, this.subtitle, this.amount, z, composer, changed, i);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ package app.budget;
 
 import functions.Function0;
 
+import kotlin.Unit;
 import runtime.MutableIntState;
 
 import data.GoldRepository;
 
-import core.Unit;
 
 import org.json.JSONObject;
 

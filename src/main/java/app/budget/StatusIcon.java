@@ -6,6 +6,7 @@
  */
 package app.budget;
 
+import kotlin.Unit;
 import material.IconKt;
 
 import functions.Function2;
@@ -26,7 +27,6 @@ import icons.IconCache;
 
 import app.home.AppTheme;
 
-import core.Unit;
 
 public final class StatusIcon implements Function2 {
 

@@ -7,8 +7,8 @@ package app.budget;
 import J.c0_2;
 
 import G1.Function0;
+import kotlin.Unit;
 
-import u1.Unit;
 
 public final class StringSetterAction implements Function0 {
     public final int mode;
@@ -23,7 +23,7 @@ public final class StringSetterAction implements Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         c0_2 target = this.target;
         switch (this.mode) {

@@ -8,6 +8,7 @@
  */
 package app.budget;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.GoldText;
 import material.LocalThemeColors;
@@ -61,7 +62,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeFields;
 import node.ComposeNodeInit;
 
-import core.Unit;
 
 public final class SummaryCard implements Function3 {
 

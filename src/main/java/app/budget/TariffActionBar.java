@@ -5,13 +5,13 @@
  */
 package app.budget;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import data.GoldRepository;
 import G1.Function0;
 import G1.Function2;
 import J.c0_2;
-import u1.Unit;
 
 public final class TariffActionBar implements Function2 {
 
@@ -59,6 +59,6 @@ public final class TariffActionBar implements Function2 {
             composer.p(false);
             G.c1.g(saveAction, null, false, null, null, null, ToolbarStyle.iconContent, composer, 805306368, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ import java.util.List;
 import app.home.AppTheme;
 import app.home.GoldInputUtils;
 import G1.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u1.Pair;
 import u1.Triple;
-import u1.Unit;
 
 public final class TariffBreakdownContent implements Function3 {
 
@@ -50,7 +50,7 @@ public final class TariffBreakdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         double total = this.total;
         Iterable items = this.items;
         switch (this.variant) {

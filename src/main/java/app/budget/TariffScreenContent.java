@@ -11,6 +11,7 @@ package app.budget;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -24,7 +25,6 @@ import app.home.OnChangeLambda;
 import app.home.ScreenContentLambda;
 import app.home.StateAction;
 import app.home.UnlockScreenLambda;
-import u1.Unit;
 
 public final class TariffScreenContent implements Function3 {
 
@@ -72,7 +72,7 @@ public final class TariffScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 toggleState = this.toggleState;
         T.r_2 values = this.values;
         Object extra = this.extra;

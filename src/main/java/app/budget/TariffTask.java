@@ -11,7 +11,7 @@ import java.util.Iterator;
 import android.os.Build;
 
 import G1.Function0;
-import u1.Unit;
+import kotlin.Unit;
 
 public final class TariffTask implements Function0 {
 
@@ -41,7 +41,7 @@ public final class TariffTask implements Function0 {
                     ((T.r_2) this.tariffs).set(index, price);
                     index = nextIndex;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.W_2 policy = J.W_2.i;
@@ -53,7 +53,7 @@ public final class TariffTask implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((d.h_2) this.tariffs).U("android.permission.POST_NOTIFICATIONS");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,14 @@
 /*
  * Supplies the text drawn inside buttons, as shared instances of one G1.f_2 implementation told
  * apart only by index. e() receives the button's a0_2 scope, a J.p_2 composer and change bits,
- * switches on index, and draws one fixed text in a theme color through B1_2.b. It returns u1.m_2.a
+ * switches on index, and draws one fixed text in a theme color through B1_2.b. It returns Unit.INSTANCE
  * in every case.
  */
 package app.budget;
 
 import G.B1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.a0_2;
 
@@ -57,7 +58,7 @@ public final class TextButtonLabels implements G1.f_2 {
                     // text and its color differ between labels.
                     B1_2.b("احفظ", null, AppTheme.colorWhite, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a0_2 $this$TextButton2 = (a0_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -70,7 +71,7 @@ public final class TextButtonLabels implements G1.f_2 {
                     // use gold.
                     B1_2.b("الأسعار الأصلية", null, AppTheme.colorAmber, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a0_2 $this$TextButton3 = (a0_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
@@ -83,7 +84,7 @@ public final class TextButtonLabels implements G1.f_2 {
                     // same label.
                     B1_2.b("لا", null, AppTheme.colorAmber, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a0_2 $this$TextButton4 = (a0_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
@@ -96,7 +97,7 @@ public final class TextButtonLabels implements G1.f_2 {
                     // inside the branch.
                     B1_2.b("امسح", null, clearColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 a0_2 $this$TextButton5 = (a0_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
@@ -107,7 +108,7 @@ public final class TextButtonLabels implements G1.f_2 {
                 } else {
                     B1_2.b("لا", null, AppTheme.colorAmber, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 a0_2 $this$TextButton6 = (a0_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
@@ -119,7 +120,7 @@ public final class TextButtonLabels implements G1.f_2 {
                     // White, the same color as the save label in case 0.
                     B1_2.b("اعملها", null, AppTheme.colorWhite, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 a0_2 $this$TextButton7 = (a0_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
@@ -131,7 +132,7 @@ public final class TextButtonLabels implements G1.f_2 {
                     // Amber text, matching the other non-confirming labels.
                     B1_2.b("إلغاء", null, AppTheme.colorAmber, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
             // Reached by index 7 (CLEAR_BUTTON_ALT) and by any other index not in 0 to 6, so an
             // unexpected index still draws the clear label.
             default:
@@ -145,7 +146,7 @@ public final class TextButtonLabels implements G1.f_2 {
                     // Same text and color as case 3.
                     B1_2.b("امسح", null, clearColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                 }
-                return u1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.budget;
 
 import functions.Function0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableIntState;
 
@@ -18,7 +19,6 @@ import collections.IntIterator;
 import ranges.RangeHelpers;
 
 
-import core.Unit;
 
 import java.util.Iterator;
 import java.util.List;

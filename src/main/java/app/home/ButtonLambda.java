@@ -4,6 +4,7 @@ import app.budget.FinanceScreens;
 import app.budget.LabelText;
 import app.budget.StringSetterAction;
 import app.budget.TariffTask;
+import kotlin.Unit;
 
 /**
  * Two composable bodies: variant 4 is the card that asks for the notification permission through
@@ -34,6 +35,6 @@ public final class ButtonLambda implements G1.f_2 {
                 composer.p(false);
             }
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

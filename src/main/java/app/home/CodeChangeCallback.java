@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** Keeps the typed activation code in upper case and clears the last error. */
@@ -20,6 +21,6 @@ public final class CodeChangeCallback implements G1.Function1 {
     public Object invoke(Object text) {
         code.setValue(((String) text).toUpperCase(Locale.US));
         error.setValue("");
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

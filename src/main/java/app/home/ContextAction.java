@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** Kind 2 opens the download page of the newest version (the store page, AppConfig.appUrl); kind 10 shares the app. */
 public final class ContextAction implements G1.Function0 {
@@ -20,6 +21,6 @@ public final class ContextAction implements G1.Function0 {
         }
         context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, AppConfig.shareText + "\n" + AppConfig.appUrl), null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

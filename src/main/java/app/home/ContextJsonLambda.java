@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -25,6 +26,6 @@ public final class ContextJsonLambda implements G1.Function0 {
         JSONObject med = meds.optJSONObject(0);
         context.sendBroadcast(new Intent(context, MedAlarm.class).putExtra("name", med.optString("name"))
                 .putExtra("dose", med.optString("dose")).putExtra("time", med.optJSONArray("times").optString(0)));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

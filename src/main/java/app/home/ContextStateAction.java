@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import kotlin.Unit;
 import runtime.StateHolder;
 
 /**
@@ -34,6 +35,6 @@ public final class ContextStateAction implements G1.Function0 {
             context.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             ((runtime.MutableState) state).setValue(context.getSystemService(AlarmManager.class).canScheduleExactAlarms());
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** A click that does nothing: an expense row acts on a long click only. */
 public final class EmptyClickAction implements G1.Function0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class EmptyClickAction implements G1.Function0 {
 
     @Override
     public Object invoke() {
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

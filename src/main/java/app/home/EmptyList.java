@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 removes the time at the index from the new medicine's times; kind 3 marks the expense at
  * the position for deletion, which opens the delete question.
@@ -28,6 +30,6 @@ public final class EmptyList implements G1.Function0 {
         } else {
             ((J.c0_2) target).setValue(index);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

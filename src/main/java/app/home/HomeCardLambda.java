@@ -9,6 +9,7 @@
  */
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.CardComponents;
 import material.GoldText;
@@ -60,7 +61,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         layout.ColumnWeights weights = layout.ColumnWeights.INSTANCE;
         modifier.Alignment2 baseModifier = modifier.Alignment2.INSTANCE;
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.StateHolder state = this.state;
         // Sentinel that rememberedValue returns for a slot that has never been written. Comparing
         // against it is how each branch knows it must create a callback on first composition.

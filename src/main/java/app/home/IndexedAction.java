@@ -2,6 +2,7 @@ package app.home;
 
 import java.time.YearMonth;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** Kind 13 shows the month before, 14 the month after; 17 asks whether to delete the group. */
@@ -21,6 +22,6 @@ public final class IndexedAction implements G1.Function0 {
         } else {
             state.setValue(((YearMonth) state.getValue()).plusMonths(kind == 13 ? -1 : 1));
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Opens a follow link. */
 public final class LinkAction implements G1.Function0 {
@@ -19,6 +20,6 @@ public final class LinkAction implements G1.Function0 {
     @Override
     public Object invoke() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** A field's change: the state takes the typed text (kind 3 the medicine's name, 4 its dose). */
@@ -15,6 +16,6 @@ public class OnChangeLambda implements G1.Function1 {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Opens the page where the activation code is bought (AppConfig.appUrl). */
 public final class OpenStoreAction implements G1.Function0 {
@@ -17,6 +18,6 @@ public final class OpenStoreAction implements G1.Function0 {
     @Override
     public Object invoke() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.appUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

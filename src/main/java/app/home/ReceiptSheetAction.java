@@ -4,6 +4,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Adds a time to the new medicine's times: a time picker opens and the picked HH:mm joins the list once. */
 public final class ReceiptSheetAction implements G1.Function0 {
@@ -25,6 +26,6 @@ public final class ReceiptSheetAction implements G1.Function0 {
                 items.add(time);
             }
         }, 8, 0, true).show();
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import app.budget.GoldComponents;
 import app.secure.SecureBuffer;
 import data.GoldRepository;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -45,7 +46,7 @@ public final class ScreenAction implements G1.Function0 {
             double previous = GoldInputUtils.parseNumber((String) ((MutableState) c).getValue());
             ((MutableState) d).setValue(GoldInputUtils.formatAmount(current - previous).replace(",", ""));
             GoldComponents.saveElectricity((GoldRepository) a, (J.c0_2) d, (J.c0_2) c, (J.c0_2) b, (T.r_2) e, (org.json.JSONObject) f);
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }
         MutableState busy = (MutableState) a, error = (MutableState) c;
         String code = ((String) ((MutableState) b).getValue()).trim();
@@ -66,6 +67,6 @@ public final class ScreenAction implements G1.Function0 {
             }
             busy.setValue(false);
         }
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

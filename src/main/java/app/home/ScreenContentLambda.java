@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements G1.f_2 {
     }
 
     /**
-     * Dispatches on variant and always returns u1.m_2.a. Any Throwable from a body, checked or
+     * Dispatches on variant and always returns Unit.INSTANCE. Any Throwable from a body, checked or
      * not, leaves through sneakyThrow unchanged.
      */
     @Override
@@ -87,7 +88,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                         $composer.p(false);
                         GoldInputUtils.button("اشتري كود التفعيل", buttonIcon, null, false, 0L, purchaseAction, $composer, 6, 28);
                     }
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     s.a0_2 $this$TextButton = (s.a0_2) obj;
@@ -105,7 +106,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                                 : ((Boolean) ((J.c0_2) this.secondary).getValue()).booleanValue() ? "تأكيد" : "كمّل";
                         B1_2.b(label, null, AppTheme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                     }
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     s.K_2 $this$FlowRow = (s.K_2) obj;
@@ -163,7 +164,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                     } else {
                         $composer.L();
                     }
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     s.r_2 $this$TzCard = (s.r_2) obj;
@@ -283,7 +284,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                             $composer.p(true);
                         }
                     }
-                    return u1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

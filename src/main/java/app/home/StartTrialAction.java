@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -30,7 +31,7 @@ public final class StartTrialAction implements G1.Function0 {
         android.content.SharedPreferences prefs = home.OpenRoute.prefs(context);
         if (prefs.contains("trial")) {
             error.setValue("التجربة المجانية اتاخدت قبل كده على الموبايل ده.");
-            return u1.m_2.a;
+            return Unit.INSTANCE;
         }
         busy.setValue(true);
         long end = System.currentTimeMillis() + home.OpenRoute.PLAN.trialDays * 86_400_000L;
@@ -38,6 +39,6 @@ public final class StartTrialAction implements G1.Function0 {
         AppState.active = true;
         active.setValue(true);
         busy.setValue(false);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

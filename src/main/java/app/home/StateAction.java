@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** Opens a dialog: its flag becomes true (kind 4 the rates editor, 16 the new group). */
@@ -15,6 +16,6 @@ public final class StateAction implements G1.Function0 {
     @Override
     public Object invoke() {
         flag.setValue(true);
-        return u1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.ChipComponents;
 import material.ChipDefaultsValues;
@@ -91,7 +92,6 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeUpdate;
 
-import core.UnitValue;
 
 import collections.CollectionSizes;
 import collections.EmptyListValue;
@@ -224,7 +224,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
 
     /**
      * The composer calls this with the card's receiver scope, the ComposeContext and a Number of
-     * change bits. Every path, including a skipped body, returns UnitValue.INSTANCE.
+     * change bits. Every path, including a skipped body, returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -238,7 +238,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
             // remember block below compares against it by identity to decide whether to build its
             // callback.
             ComposerEmpty empty = ComposerEmptyHolder.empty;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     {

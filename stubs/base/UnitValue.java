@@ -1,7 +1,0 @@
-/* Stand-in for Kotlin names renamed by the decompiler: see README. */
-package base;
-
-/** Unit. */
-public class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-}
