@@ -10,6 +10,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import scheduling.AlarmScheduler;
+
 public class h_2 {
     /** The saved-state registry owner set on the view, or null. */
     public static Object A(View view) {

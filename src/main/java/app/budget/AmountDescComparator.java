@@ -6,7 +6,7 @@ package app.budget;
 
 import java.util.Comparator;
 
-import S0.AlarmScheduler;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AmountDescComparator implements Comparator {
     // orders pairs by their second value, largest first
@@ -14,6 +14,6 @@ public final class AmountDescComparator implements Comparator {
     public final int compare(Object left, Object right) {
         // The arguments are swapped, so right's e is compared with left's, reversing the order
         // that compareValues gives.
-        return AlarmScheduler.compareValues((Double) ((u1.f_2) right).e, (Double) ((u1.f_2) left).e);
+        return ComparisonsKt.compareValues((Double) ((u1.f_2) right).e, (Double) ((u1.f_2) left).e);
     }
 }

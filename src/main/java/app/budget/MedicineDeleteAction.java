@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import G1.Function0;
 
 
-import S0.AlarmScheduler;
+import scheduling.AlarmScheduler;
 
 
 public final class MedicineDeleteAction implements Function0 {

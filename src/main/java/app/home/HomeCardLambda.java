@@ -140,7 +140,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         // before the list is split.
                         List value = (List) state.getValue();
                         Intrinsics.checkNotNullParameter(value, "<this>");
-                        support.AlarmScheduler.checkWindowArgs(2, 2);
+                        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(2, 2);
                         // Split the links into rows of two.
                         ArrayList list;
                         // Indexed access is used for RandomAccess lists, and other lists go
@@ -176,9 +176,9 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                             // An empty iterator yields no rows, so the card shows only its title
                             // and description.
                             if (!iterator.hasNext()) {
-                                windows = sequences.EmptyIterator.INSTANCE;
+                                windows = kotlin.collections.EmptyIterator.INSTANCE;
                             } else {
-                                windows = iterators.IteratorBuilder.build(new sequences.WindowStep(iterator, null));
+                                windows = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
                             }
                             // Each window the builder produces is added to the row list as it
                             // comes.
@@ -329,7 +329,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         // support button is hidden and half of it otherwise.
                         modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.c(weights.weight(baseModifier, 1.0F), 50);
                         shape.CornerShape buttonShape = GoldInputUtils.interactionSource;
-                        border.StrokeSpec outline = support.AlarmScheduler.stroke(1.5f, accent);
+                        border.StrokeSpec outline = border.Borders.stroke(1.5f, accent);
                         material.ButtonColorSet buttonColors = material.ButtonColorDefaults.outlined(accent, composer);
                         composer.startReplaceGroup(-1856609921);
                         boolean contextChanged = composer.changedRef(context);

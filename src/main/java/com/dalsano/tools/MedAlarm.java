@@ -20,7 +20,7 @@ import ranges.RangesKt;
 
 import strings.StringsKt;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import permissions.ContextPermissions;
 
@@ -65,7 +65,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import failures.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Keeps no fields of its own; each broadcast reads its state from the intent and from the "meds"

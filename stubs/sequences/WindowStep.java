@@ -1,6 +1,0 @@
-/* Stand-in for Compose, AndroidX or Kotlin names that the decompiled code calls (headless): see README. Inert: layout policies, paddings, colours and shapes change nothing in the node tree. */
-package sequences;
-public class WindowStep {
-    public WindowStep() {}
-    public WindowStep(Object p0, Object p1) {}
-}
