@@ -77,8 +77,8 @@ public final class BudgetSummaryCard implements Function3 {
             // shown with 1200 in AppTheme.colorNavy. A balance of exactly 0 takes the first label
             // and AppTheme.colorGold.
             double balance = income - spent;
-            GoldComponents.showLabeledValue("المصروف", GoldInputUtils.formatAmount(spent).concat(" ج"), 0L, false, composer, 6, 12);
-            GoldComponents.showLabeledValue(balance >= 0.0 ? "فضل معاك" : "عجز",
+            CalculatorScreens.showLabeledValue("المصروف", GoldInputUtils.formatAmount(spent).concat(" ج"), 0L, false, composer, 6, 12);
+            CalculatorScreens.showLabeledValue(balance >= 0.0 ? "فضل معاك" : "عجز",
                     GoldInputUtils.formatAmount(Math.abs(balance)).concat(" ج"), balance >= 0.0 ? AppTheme.colorGold : AppTheme.colorNavy, true, composer, 3072, 0);
             List items = this.items;
             // The isEmpty guard keeps an empty list away from v1.k_2.Y. The shown name is the d
@@ -86,7 +86,7 @@ public final class BudgetSummaryCard implements Function3 {
             if (!items.isEmpty()) {
                 Object first = ((u1.f_2) v1.k_2.Y(items)).d;
                 Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
-                GoldComponents.showLabeledValue("أكتر صرف", (String) first, 0L, false, composer, 6, 12);
+                CalculatorScreens.showLabeledValue("أكتر صرف", (String) first, 0L, false, composer, 6, 12);
             }
         }
         return Unit.INSTANCE;

@@ -221,12 +221,12 @@ public final class GoldZakatContent implements Function3 {
                                     // Worked example: if convertToKarat yields 3000 and the weight is
                                     // 100, goldValue is 300000. The zakat row then shows 300000 ×
                                     // 0.025 = 7500, and both amounts pass through formatAmount.
-                                    double goldValue = GoldComponents.convertToKarat((Map) auxValue, second, "21") * weight;
-                                    GoldComponents.showLabeledValue("\u0642\u064a\u0645\u0629 \u0627\u0644\u062f\u0647\u0628",
+                                    double goldValue = CalculatorScreens.convertToKarat((Map) auxValue, second, "21") * weight;
+                                    CalculatorScreens.showLabeledValue("\u0642\u064a\u0645\u0629 \u0627\u0644\u062f\u0647\u0628",
                                             GoldInputUtils.formatAmount(goldValue).concat(" \u062c"), 0L, false, composer,
                                             6, 12);
                                     // Zakat is 2.5% of the gold value
-                                    GoldComponents.showLabeledValue("\u0627\u0644\u0632\u0643\u0627\u0629 (2.5%)",
+                                    CalculatorScreens.showLabeledValue("\u0627\u0644\u0632\u0643\u0627\u0629 (2.5%)",
                                             GoldInputUtils.formatAmount(goldValue * 0.025).concat(" \u062c\u0646\u064a\u0647"),
                                             AppTheme.colorNavy, true, composer, 3078, 0);
                                     GoldInputUtils.hintText("\u0628\u0634\u0631\u0637 \u064a\u0643\u0648\u0646 \u0639\u062f\u0651\u0649 \u0639\u0644\u064a\u0647 \u0633\u0646\u0629 \u0647\u062c\u0631\u064a\u0629 \u0648\u0647\u0648 \u0641\u064a \u0645\u0644\u0643\u0643. \u0648\u0627\u0644\u0642\u064a\u0645\u0629 \u062a\u0642\u0631\u064a\u0628\u064a\u0629.",

@@ -83,7 +83,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = "\u2b06 \u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b ".concat(AppInfo.appName);
+                        String title = "\u2b06 \u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b ".concat(AppConfig.appName);
                         text.StyleSpec titleStyle = ((TextStyles) composer.consume(LocalThemeColors.KEY)).titleLarge;
                         long accent = AppTheme.ink;
                         GoldText.show(title, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
@@ -96,7 +96,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         }
                         GoldText.show("\u0646\u0632\u0644\u062a \u0646\u0633\u062e\u0629 \u062c\u062f\u064a\u062f\u0629 (" + latest
                                 + ") \u0645\u0646 \u0623\u0643\u062a\u0631 \u0645\u0646 7 \u0623\u064a\u0627\u0645\u060c \u0648\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0644\u064a \u0645\u0639\u0627\u0643 ("
-                                + AppInfo.versionName
+                                + AppConfig.versionName
                                 + ") \u0648\u0642\u0641\u062a. \u062d\u0645\u0651\u0644 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0648\u0633\u0637\u0651\u0628\u0647\u0627 \u0641\u0648\u0642 \u062f\u064a\u060c \u0648\u0643\u0644 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0647\u062a\u0641\u0636\u0644 \u0632\u064a \u0645\u0627 \u0647\u064a.",
                                 null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         vector.IconImage icon = util.UiValues.updateIcon();
@@ -266,7 +266,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                     } else {
                         // When isPlayStore is true, the title depends on the language. When it
                         // is false, one fixed title is used regardless of language.
-                        String title = AppInfo.isPlayStore
+                        String title = AppConfig.isPlayStore
                                 ? AppState.isEnglish() ? "Like the app? \ud83d\udc9b"
                                 : "\u0639\u062c\u0628\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u061f \ud83d\udc9b"
                                 : "\u0627\u062f\u0639\u0645\u0646\u0627 \ud83d\udc9b";
@@ -274,7 +274,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         text.StyleSpec titleStyle = ((TextStyles) composer.consume(stylesKey)).titleLarge;
                         long accent = AppTheme.ink;
                         GoldText.show(title, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
-                        GoldText.show(AppInfo.isPlayStore
+                        GoldText.show(AppConfig.isPlayStore
                                 ? AppState.isEnglish()
                                 ? "No ads. Sharing it with your friends helps us keep going and build more tools."
                                 : "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0646 \u063a\u064a\u0631 \u0625\u0639\u0644\u0627\u0646\u0627\u062a. \u0634\u0627\u0631\u0643\u0647 \u0645\u0639 \u0635\u062d\u0627\u0628\u0643\u060c \u062f\u0647 \u0628\u064a\u062e\u0644\u0651\u064a\u0646\u0627 \u0646\u0643\u0645\u0651\u0644 \u0648\u0646\u0639\u0645\u0644 \u0623\u062f\u0648\u0627\u062a \u0623\u0643\u062a\u0631."
@@ -306,7 +306,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         // This group always opens and closes whether or not the support button is
                         // emitted, so the slots after it stay aligned when isPlayStore changes.
                         composer.startReplaceGroup(-1856621095);
-                        if (!AppInfo.isPlayStore) {
+                        if (!AppConfig.isPlayStore) {
                             composer.startReplaceGroup(-1856620730);
                             // The support callback depends on both the context and the state, and
                             // is rebuilt when either changes.

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import java.nio.charset.StandardCharsets;
 
-import app.budget.GoldComponents;
+import app.budget.CalculatorScreens;
 import app.secure.SecureBuffer;
 import data.GoldRepository;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ScreenAction implements G1.Function0 {
             double current = GoldInputUtils.parseNumber((String) ((MutableState) b).getValue());
             double previous = GoldInputUtils.parseNumber((String) ((MutableState) c).getValue());
             ((MutableState) d).setValue(GoldInputUtils.formatAmount(current - previous).replace(",", ""));
-            GoldComponents.saveElectricity((GoldRepository) a, (J.c0_2) d, (J.c0_2) c, (J.c0_2) b, (T.r_2) e, (org.json.JSONObject) f);
+            CalculatorScreens.saveElectricity((GoldRepository) a, (J.c0_2) d, (J.c0_2) c, (J.c0_2) b, (T.r_2) e, (org.json.JSONObject) f);
             return Unit.INSTANCE;
         }
         MutableState busy = (MutableState) a, error = (MutableState) c;

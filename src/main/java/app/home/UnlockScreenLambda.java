@@ -255,16 +255,16 @@ public final class UnlockScreenLambda implements ComposableFunction {
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            String appName = Branding.appName;
-                            // Title is a fixed leading symbol, then the app name from Branding,
+                            String appName = AppConfig.appName;
+                            // Title is a fixed leading symbol, then the app name from AppConfig,
                             // then a fixed trailing phrase.
-                            String title = "\ud83d\udc8e " + Branding.appName
+                            String title = "\ud83d\udc8e " + AppConfig.appName
                                     + " \u062a\u0637\u0628\u064a\u0642 \u0645\u062f\u0641\u0648\u0639";
                             LocalKey typographyLocal = LocalTextStyles.local;
                             // Reads the TextStyles provided through the composition local; the
                             // headline style is used for the title.
                             TextStyle headline = ((TextStyles) composer.consume(typographyLocal)).headline;
-                            long secondary = Palette.secondary;
+                            long secondary = AppTheme.secondary;
                             TextComponents.text(title, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headline,
                                     composer, 384, 0, 65530);
                             // The plan is read only for price and trialDays.
@@ -382,7 +382,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             composer.startGroup(-327417637);
                             // Error message of the last activation attempt.
                             if (((String) tzState1.getValue()).length() > 0) {
-                                TextComponents.text((String) tzState1.getValue(), null, Palette.error, 0L, null, null, 0L, null,
+                                TextComponents.text((String) tzState1.getValue(), null, AppTheme.error, 0L, null, null, 0L, null,
                                         0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                             }
                             composer.endGroup(false);
@@ -462,7 +462,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             // The spinner is centred horizontally and shown only while the busy
                             // flag is true. Its group is emitted either way.
                             if ((Boolean) tzToggle.getValue()) {
-                                long accent = Palette.accent;
+                                long accent = AppTheme.accent;
                                 HorizontalAlignment center = Alignments.centerHorizontally;
                                 ProgressComponents.spinner(new HorizontalAlignElement(center), accent, 0.0F, 0L, 0, composer, 48);
                             }
@@ -628,7 +628,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             Intrinsics.checkNotNullExpressionValue(karat, "access$GoldScreen$lambda$12(...)");
                             // Price per gram of the selected karat, taken from the map and the
                             // tzToggle state.
-                            double gramPrice = app.budget.GoldComponents.convertToKarat((Map) action, tzToggle, karat);
+                            double gramPrice = app.budget.CalculatorScreens.convertToKarat((Map) action, tzToggle, karat);
                             double goldValue = gramPrice * weight;
                             String makingText = (String) ((MutableState) extra).getValue();
                             Intrinsics.checkNotNullExpressionValue(makingText, "access$GoldScreen$lambda$18(...)");
@@ -636,22 +636,22 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             String stampText = (String) ((MutableState) scope).getValue();
                             Intrinsics.checkNotNullExpressionValue(stampText, "access$GoldScreen$lambda$21(...)");
                             double stamp = Widgets.parseNumber(stampText) * weight;
-                            app.budget.GoldComponents.showLabeledValue("\u0633\u0639\u0631 \u0627\u0644\u062c\u0631\u0627\u0645 \u0639\u064a\u0627\u0631 "
+                            app.budget.CalculatorScreens.showLabeledValue("\u0633\u0639\u0631 \u0627\u0644\u062c\u0631\u0627\u0645 \u0639\u064a\u0627\u0631 "
                                     + (String) tzState1.getValue(), Widgets.formatAmount(gramPrice).concat(" \u062c"), 0L, false,
                                     composer, 0, 12);
-                            app.budget.GoldComponents.showLabeledValue("\u0642\u064a\u0645\u0629 \u0627\u0644\u062f\u0647\u0628",
+                            app.budget.CalculatorScreens.showLabeledValue("\u0642\u064a\u0645\u0629 \u0627\u0644\u062f\u0647\u0628",
                                     Widgets.formatAmount(goldValue).concat(" \u062c"), 0L, false, composer, 6, 12);
-                            app.budget.GoldComponents.showLabeledValue("\u0627\u0644\u0645\u0635\u0646\u0639\u064a\u0629",
+                            app.budget.CalculatorScreens.showLabeledValue("\u0627\u0644\u0645\u0635\u0646\u0639\u064a\u0629",
                                     Widgets.formatAmount(making).concat(" \u062c"), 0L, false, composer, 6, 12);
-                            app.budget.GoldComponents.showLabeledValue("\u0627\u0644\u062f\u0645\u063a\u0629",
+                            app.budget.CalculatorScreens.showLabeledValue("\u0627\u0644\u062f\u0645\u063a\u0629",
                                     Widgets.formatAmount(stamp).concat(" \u062c"), 0L, false, composer, 6, 12);
-                            long dividerColor = Palette.divider;
+                            long dividerColor = AppTheme.divider;
                             DividerComponents.divider(null, 0.0F, dividerColor, composer, 0);
                             // The total is goldValue + making + stamp, drawn in the accent colour
                             // with the emphasis flag set and placed between two dividers.
-                            app.budget.GoldComponents.showLabeledValue("\u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a",
+                            app.budget.CalculatorScreens.showLabeledValue("\u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a",
                                     Widgets.formatAmount(goldValue + making + stamp).concat(" \u062c\u0646\u064a\u0647"),
-                                    Palette.accent, true, composer, 3078, 0);
+                                    AppTheme.accent, true, composer, 3078, 0);
                             DividerComponents.divider(null, 0.0F, dividerColor, composer, 0);
                             // Gram prices of the other karats.
                             Iterable karats = (Iterable) ((Map) action).keySet();
@@ -665,8 +665,8 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             // tzToggle state, so every row follows the same pricing rule as the
                             // main row.
                             for (String otherKarat : (ArrayList<String>) otherKarats) {
-                                app.budget.GoldComponents.showLabeledValue("\u062c\u0631\u0627\u0645 \u0639\u064a\u0627\u0631 " + otherKarat,
-                                        Widgets.formatAmount(app.budget.GoldComponents.convertToKarat((Map) action, tzToggle, otherKarat))
+                                app.budget.CalculatorScreens.showLabeledValue("\u062c\u0631\u0627\u0645 \u0639\u064a\u0627\u0631 " + otherKarat,
+                                        Widgets.formatAmount(app.budget.CalculatorScreens.convertToKarat((Map) action, tzToggle, otherKarat))
                                                 .concat(" \u062c"), 0L, false, composer, 0, 12);
                             }
                         }
@@ -775,12 +775,12 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                     // after the 8-unit gaps.
                                     LayoutWeightElement element = new LayoutWeightElement(chipWeight, true);
                                     float chipHeight = ChipDefaultsValues.height;
-                                    long accent = Palette.accent;
-                                    long secondary = Palette.secondary;
+                                    long accent = AppTheme.accent;
+                                    long secondary = AppTheme.secondary;
                                     // Chip colours come from the surface, accent and secondary
                                     // palette values.
                                     ChipComponents.filterChip(selected, onSelect, label, element, false, null,
-                                            ChipDefaultsValues.colors(Palette.surface, accent, secondary, composer), null, null,
+                                            ChipDefaultsValues.colors(AppTheme.surface, accent, secondary, composer), null, null,
                                             composer, 384, 3824);
                                 }
                                 composer.endGroup(false);

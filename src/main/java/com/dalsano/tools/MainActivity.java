@@ -28,7 +28,7 @@ import c.s_2;
 
 import d.e_2;
 
-import home.AppTheme;
+import app.home.AppTheme;
 import home.OpenRoute;
 import home.ThemedContent;
 
