@@ -14,6 +14,7 @@ import java.time.YearMonth;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -56,7 +57,7 @@ public final class AddEntryAction implements Function0 {
             JSONObject entry = new JSONObject().put("day", Intrinsics.areEqual(this.selectedMonth.getValue(), YearMonth.now()) ? LocalDate.now().toString() : this.month.concat("-01"));
             c0_2 descState = this.descState;
             String desc = (String) descState.getValue();
-            boolean blank = P1.e_2.x0(desc);
+            boolean blank = StringsKt.isBlank(desc);
             // a blank description falls back to the category
             JSONObject described = entry.put("desc", blank ? (String) this.categoryState.getValue() : desc)
                     .put("cat", (String) this.categoryState.getValue());

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -242,8 +243,8 @@ public abstract class FinanceScreens {
                     double dOptDouble = ((JSONObject) mutableState.getValue()).getJSONObject("income").optDouble(string, 0.0d);
                     // A missing income entry or a stored 0 gives an empty field rather than a
                     // formatted zero; any other amount goes through GoldInputUtils.formatAmount
-                    // and then P1.l_2.o0 with "," and "" before it is placed in the field.
-                    objG2 = J.d_2.G(dOptDouble == 0.0d ? "" : P1.l_2.o0(GoldInputUtils.formatAmount(dOptDouble), ",", ""), composerEmpty2);
+                    // and then StringsKt.replace with "," and "" before it is placed in the field.
+                    objG2 = J.d_2.G(dOptDouble == 0.0d ? "" : StringsKt.replace(GoldInputUtils.formatAmount(dOptDouble), ",", "", false), composerEmpty2);
                     composer.a0(objG2);
                 }
                 c0_2 mutableState3 = (c0_2) objG2;

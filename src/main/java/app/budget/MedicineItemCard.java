@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -139,10 +140,10 @@ public final class MedicineItemCard implements Function3 {
                 composer.Q(421339329);
                 String doseText = med.optString("dose");
                 Intrinsics.checkNotNullExpressionValue(doseText, "optString(...)");
-                // The dose note is emitted only when P1.e_2.x0 returns false for the dose text.
+                // The dose note is emitted only when StringsKt.isBlank returns false for the dose text.
                 // optString gives an empty string when "dose" is absent, so reading it never
                 // throws.
-                if (!P1.e_2.x0(doseText)) {
+                if (!StringsKt.isBlank(doseText)) {
                     String dose = med.optString("dose");
                     Intrinsics.checkNotNullExpressionValue(dose, "optString(...)");
                     GoldInputUtils.NoteText(dose, 0L, composer, 0);

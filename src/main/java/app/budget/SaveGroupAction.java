@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -24,7 +25,6 @@ import functions.ActionCallback;
 import lists.ListHelpers;
 import runtime.MutableCounterState;
 import runtime.MutableValue;
-import strings.StringHelpers;
 import app.home.GoldInputUtils;
 
 public final class SaveGroupAction implements ActionCallback {
@@ -79,7 +79,7 @@ public final class SaveGroupAction implements ActionCallback {
             }
             ArrayList<String> trimmed = new ArrayList<>(CollectionHelpers.sizeHint(regex));
             for (String str : (Iterable<String>) regex) {
-                trimmed.add(StringHelpers.trim(str).toString());
+                trimmed.add(StringsKt.trim(str).toString());
             }
             ArrayList<String> names = new ArrayList<>();
             for (String element : trimmed) {
@@ -90,9 +90,9 @@ public final class SaveGroupAction implements ActionCallback {
             // Nothing is saved unless the group name is non-blank, the parsed amount is above zero
             // and at least one name remains. Failing input returns silently and leaves saving as
             // it was.
-            if (!StringHelpers.isBlank((String) this.nameField.getValue())) {
+            if (!StringsKt.isBlank((String) this.nameField.getValue())) {
                 if (GoldInputUtils.parseAmount((String) this.amountField.getValue()) > 0.0 && !names.isEmpty()) {
-                    String groupName = StringHelpers.trim((String) this.nameField.getValue()).toString();
+                    String groupName = StringsKt.trim((String) this.nameField.getValue()).toString();
                     // A new group starts at month 1, and each member starts with an empty paid
                     // array and took set to 0.
                     JSONObject group = new JSONObject().put("amount", GoldInputUtils.parseAmount((String) this.amountField.getValue())).put("month", 1);
@@ -105,7 +105,7 @@ public final class SaveGroupAction implements ActionCallback {
                     // put replaces any existing group with the same name, dropping its members and
                     // their payment history.
                     jSONObject.put(groupName, groupWithMembers);
-                    String str2 = StringHelpers.trim((String) this.nameField.getValue()).toString();
+                    String str2 = StringsKt.trim((String) this.nameField.getValue()).toString();
                     this.nameState.setValue(str2);
                     this.saving.setValue(Boolean.FALSE);
                     // Runs last, after the groups object already holds the new entry.

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -83,13 +84,13 @@ public final class SaveMedicineAction implements G1.Function0 {
                     CalculatorScreens.saveElectricity(this.store, this.doseState, (c0_2) obj3, (c0_2) obj, this.reminders, (JSONObject) obj2);
                     break;
                 default:
-                    String string = P1.e_2.F0((String) mutableState.getValue()).toString();
+                    String string = StringsKt.trim((String) mutableState.getValue()).toString();
                     JSONObject jSONObjectPut = new JSONObject().put("name", string);
                     c0_2 mutableState2 = this.doseState;
                     T.r_2 mutableRateList = this.reminders;
                     // The entry holds the name, the dose from doseState and a "times" array built
                     // from reminders.b().c at the moment of saving.
-                    JSONObject jSONObjectPut2 = jSONObjectPut.put("dose", P1.e_2.F0((String) mutableState2.getValue()).toString()).put("times", new JSONArray(mutableRateList.b().c));
+                    JSONObject jSONObjectPut2 = jSONObjectPut.put("dose", StringsKt.trim((String) mutableState2.getValue()).toString()).put("times", new JSONArray(mutableRateList.b().c));
                     JSONArray jSONArray = (JSONArray) obj3;
                     jSONArray.put(jSONObjectPut2);
                     // The whole array, including the new entry, is written before any reminder is
@@ -111,7 +112,7 @@ public final class SaveMedicineAction implements G1.Function0 {
                             GoldInputUtils.showToast((Context) obj, "تمام، هنبهك في مواعيد " + string);
                             break;
                         } else {
-                            S0.h_2.K((Context) obj, string, P1.e_2.F0((String) mutableState2.getValue()).toString(), (String) mutableRateIterator.next());
+                            S0.h_2.K((Context) obj, string, StringsKt.trim((String) mutableState2.getValue()).toString(), (String) mutableRateIterator.next());
                         }
                     }
                     break;

@@ -12,6 +12,7 @@ package app.budget;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -150,7 +151,7 @@ public final class TariffScreenContent implements Function3 {
                     s.D.a(null, spacing, null, 0, 0, null, R.f_2.b(1477622771, new ScreenContentLambda(values, 2, context), composer), composer, 1572912);
                     i0.f_2 addIcon = O1.j_2.o();
                     // Adding needs a name and at least one time.
-                    boolean enabled = !P1.e_2.x0((String) primaryState.getValue()) && !values.isEmpty();
+                    boolean enabled = !StringsKt.isBlank((String) primaryState.getValue()) && !values.isEmpty();
                     composer.Q(1470117549);
                     boolean jsonChanged = composer.h((JSONArray) json);
                     GoldRepository config = this.config;

@@ -12,6 +12,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.ChipComponents;
 import material.ChipDefaultsValues;
 import material.DividerComponents;
@@ -43,7 +44,6 @@ import ranges.IntIntervalIterator;
 import sequences.AddIcons;
 import sequences.SequenceOps;
 
-import strings.StringChecks;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -440,7 +440,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             // Activation needs the busy flag off and a non-blank code. Example:
                             // code "  " gives false, code "ABC" gives true; while busy it is false
                             // whatever the code.
-                            boolean canActivate = !(Boolean) tzToggle.getValue() && !StringChecks.isBlank((String) tzState.getValue());
+                            boolean canActivate = !(Boolean) tzToggle.getValue() && !StringsKt.isBlank((String) tzState.getValue());
                             composer.startGroup(-327412241);
                             TaskScope taskScope = (TaskScope) extra;
                             // Again both changedInstance calls run on every pass, so the slot

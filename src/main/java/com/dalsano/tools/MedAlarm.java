@@ -13,12 +13,12 @@ import compatbuilder.NotificationBuilderState;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import progressions.IntIterator;
 import progressions.IntRange;
 
 import ranges.RangesKt;
 
-import strings.StringsKt;
 
 import kotlin.ResultKt;
 
@@ -183,7 +183,7 @@ public final class MedAlarm extends BroadcastReceiver {
 
             // Only a time containing ":" is passed on to be re-armed; a time without a colon still
             // gets this notification but no further alarm.
-            if (StringsKt.contains(time, ":")) {
+            if (StringsKt.contains(time, ":", false)) {
                AlarmScheduler.schedule(ctx, name, dose, time);
             }
 

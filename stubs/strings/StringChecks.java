@@ -1,4 +1,0 @@
-// Stand-in: another name of Kotlin's StringsKt (see P1.e_2).
-package strings;
-public class StringChecks extends P1.e_2 {
-}
