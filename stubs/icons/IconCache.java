@@ -3,4 +3,6 @@ package icons;
 public class IconCache {
     public static <T> T deleteIcon() { return null; }
     public static vector.ImageVector checkCircle;
+    public static vector.ImageVector radioButtonUnchecked;
+    public static vector.VectorIcon roundedKeyIcon;
 }

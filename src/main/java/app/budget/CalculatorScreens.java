@@ -32,7 +32,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -199,11 +201,11 @@ public abstract class CalculatorScreens {
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 // The loop reads indices built from 0 and list.size()-1. It fills arrayList with
                 // one price per default tier, and saved entries past that range are not read.
-                M1.b_2 indices = new M1.d_2(0, list.size() - 1, 1);
+                IntRange indices = new IntRange(0, list.size() - 1);
                 ArrayList arrayList = new ArrayList(v1.m_2.U(indices));
                 Iterator it = indices.iterator();
-                while (((M1.c_2) it).f) {
-                    int index = ((M1.c_2) it).a();
+                while (it.hasNext()) {
+                    int index = ((IntIterator) it).nextInt();
                     // a saved price wins over the default one at the same tier
                     double price = savedPrices != null ? savedPrices.optDouble(index, ((Number) list.get(index)).doubleValue()) : ((Number) list.get(index)).doubleValue();
                     arrayList.add(Double.valueOf(price));

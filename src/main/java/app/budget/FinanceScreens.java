@@ -30,7 +30,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -278,11 +281,11 @@ public abstract class FinanceScreens {
                 composer.p(false);
                 JSONArray jSONArray = ((JSONObject) mutableState.getValue()).getJSONArray("exp");
                 // Pair every expense with its index in the stored array
-                M1.b_2 indexRange = J1.a.i0(0, jSONArray.length());
+                IntRange indexRange = RangesKt.until(0, jSONArray.length());
                 ArrayList indexedExpenses = new ArrayList<>(v1.m_2.U(indexRange));
                 Iterator it = indexRange.iterator();
-                while (((M1.c_2) it).f) {
-                    int index = ((M1.c_2) it).a();
+                while (it.hasNext()) {
+                    int index = ((IntIterator) it).nextInt();
                     Integer boxedIndex = index;
                     JSONObject expense = jSONArray.getJSONObject(index);
                     indexedExpenses.add(new u1.f_2(boxedIndex, expense));
@@ -412,13 +415,13 @@ public abstract class FinanceScreens {
      */
     public static final boolean isPaid(JSONObject jSONObject, int i) throws JSONException {
         JSONArray jSONArray = jSONObject.getJSONArray("paid");
-        M1.b_2 intRangeI0 = J1.a.i0(0, jSONArray.length());
+        Iterable intRangeI0 = RangesKt.until(0, jSONArray.length());
         if ((intRangeI0 instanceof Collection) && ((Collection) intRangeI0).isEmpty()) {
             return false;
         }
         Iterator it = intRangeI0.iterator();
-        while (((M1.c_2) it).f) {
-            if (jSONArray.getInt(((M1.c_2) it).a()) == i) {
+        while (it.hasNext()) {
+            if (jSONArray.getInt(((IntIterator) it).nextInt()) == i) {
                 return true;
             }
         }

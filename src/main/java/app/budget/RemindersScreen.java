@@ -19,7 +19,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -110,13 +113,13 @@ public final class RemindersScreen implements Function3 {
                 for (int i = 0; i < length; i++) {
                     JSONObject med = meds.getJSONObject(i);
                     JSONArray times = med.getJSONArray("times");
-                    M1.b_2 indices = J1.a.i0(0, times.length());
+                    IntRange indices = RangesKt.until(0, times.length());
                     // The list is presized from the index range and filled with times.getString at
-                    // each index the iterator yields, for as long as its f flag is set.
+                    // each index the iterator yields, for as long as it has a next one.
                     ArrayList timeList = new ArrayList(v1.m_2.U(indices));
                     Iterator it = indices.iterator();
-                    while (((M1.c_2) it).f) {
-                        timeList.add(times.getString(((M1.c_2) it).a()));
+                    while (it.hasNext()) {
+                        timeList.add(times.getString(((IntIterator) it).nextInt()));
                     }
                     GoldInputUtils.TzCard(null, 0L, R.f_2.b(2132367766, new MedicineItemCard(i, this.store, this.counter, context, timeList, this.meds, med), composer), composer, 384, 3);
                 }

@@ -2,7 +2,7 @@
  * Composable that shows one of two rounded icons: a check circle tinted navy when checked is true,
  * or an empty circle tinted muted when it is false. Each vector is built from path data the first
  * time it is needed and stored in a static field, IconCache.checkCircle or
- * RangeHelpers.radioButtonUnchecked. Later calls reuse the stored vector instead of rebuilding it.
+ * IconCache.radioButtonUnchecked. Later calls reuse the stored vector instead of rebuilding it.
  */
 package app.budget;
 
@@ -14,7 +14,6 @@ import functions.Function2;
 import runtime.ComposerImpl;
 import runtime.PathDataBuilder;
 
-import ranges.RangeHelpers;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -96,7 +95,7 @@ public final class StatusIcon implements Function2 {
                 // Navy tint for the checked state.
                 state = AppTheme.colorNavy;
             } else {
-                cachedIcon = RangeHelpers.radioButtonUnchecked;
+                cachedIcon = IconCache.radioButtonUnchecked;
                 if (cachedIcon == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder(
                             "Rounded.RadioButtonUnchecked",
@@ -125,7 +124,7 @@ public final class StatusIcon implements Function2 {
                     pathData.close();
                     ImageVectorBuilder.addPath(builder2, pathData.nodes, solidColor);
                     // Builds and caches the vector in one assignment.
-                    cachedIcon = RangeHelpers.radioButtonUnchecked = builder2.build();
+                    cachedIcon = IconCache.radioButtonUnchecked = builder2.build();
                 }
                 // Muted tint for the unchecked state.
                 state = AppTheme.colorMuted;

@@ -9,14 +9,14 @@ package app.budget;
 import functions.Function0;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import runtime.MutableIntState;
 
 import data.GoldRepository;
 
-import collections.IntIterator;
 
-import ranges.RangeHelpers;
 
 
 
@@ -69,7 +69,7 @@ public final class ToggleMonthAction implements Function0 {
                     JSONArray paidMonths = entry.getJSONArray("paid");
                     // Walks positions 0 to length-1 and stops at the first one whose stored int
                     // equals month.
-                    Iterator iterator = RangeHelpers.until(0, paidMonths.length()).iterator();
+                    Iterator iterator = RangesKt.until(0, paidMonths.length()).iterator();
                     // Look for the position of this month in the paid list
                     Object found;
                     do {

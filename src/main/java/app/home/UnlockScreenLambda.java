@@ -10,8 +10,12 @@
  */
 package app.home;
 
+import icons.IconCache;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import material.ChipComponents;
 import material.ChipDefaultsValues;
@@ -38,8 +42,6 @@ import functions.ValueCallback;
 
 import textstyle.TextStyle;
 
-import ranges.IntInterval;
-import ranges.IntIntervalIterator;
 
 import sequences.AddIcons;
 import sequences.SequenceOps;
@@ -60,7 +62,6 @@ import ui.ModifierRoot;
 
 import tasks.TaskScope;
 
-import common.Shared;
 
 import android.content.Context;
 
@@ -391,9 +392,9 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             String buttonLabel = ((Boolean) tzToggle.getValue()).booleanValue()
                                     ? "\u0628\u064a\u0641\u0639\u0651\u0644\u2026" : "\u0641\u0639\u0651\u0644";
                             // Key icon, built once and cached.
-                            VectorIcon keyIcon = Shared.roundedKeyIcon;
+                            VectorIcon keyIcon = IconCache.roundedKeyIcon;
                             // The first pass that reaches this point builds the 24 by 24 icon and
-                            // stores it in Shared.roundedKeyIcon. Later passes find it non-null
+                            // stores it in IconCache.roundedKeyIcon. Later passes find it non-null
                             // and skip the path building.
                             if (keyIcon == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -435,7 +436,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                 // brush and the default fill type.
                                 VectorIconBuilder.addPath(builder, path.nodes, brush);
                                 keyIcon = builder.build();
-                                Shared.roundedKeyIcon = keyIcon;
+                                IconCache.roundedKeyIcon = keyIcon;
                             }
                             // Activation needs the busy flag off and a non-blank code. Example:
                             // code "  " gives false, code "ABC" gives true; while busy it is false
@@ -830,12 +831,12 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                 JSONArray members = group.getJSONArray("members");
                                 // The members are copied by index from 0 up to length minus 1, so
                                 // memberList keeps the array's order.
-                                IntInterval indices = Shared.until(0, members.length());
+                                IntRange indices = RangesKt.until(0, members.length());
                                 int capacity = CollectionSizes.sizeOrDefault(indices);
                                 ArrayList memberList = new ArrayList<>(capacity);
                                 Iterator indexIterator = indices.iterator();
-                                while (((IntIntervalIterator) indexIterator).hasMore) {
-                                    memberList.add(members.getJSONObject(((IntIntervalIterator) indexIterator).nextInt()));
+                                while (indexIterator.hasNext()) {
+                                    memberList.add(members.getJSONObject(((IntIterator) indexIterator).nextInt()));
                                 }
                                 // Members who have paid for the current month.
                                 int paidCount;

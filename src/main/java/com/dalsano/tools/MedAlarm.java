@@ -12,12 +12,11 @@ package com.dalsano.tools;
 import compatbuilder.NotificationBuilderState;
 
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import progressions.IntIterator;
-import progressions.IntRange;
 
-import ranges.RangesKt;
 
 
 import kotlin.ResultKt;
@@ -169,14 +168,14 @@ public final class MedAlarm extends BroadcastReceiver {
          }
 
          // Only alert for medications that are still stored
-         IntRange medIndices = RangesKt.until(0, meds.length());
+         Iterable medIndices = RangesKt.until(0, meds.length());
          // Walks indices 0 to length-1, comparing each entry's "name" with the intent's name; when
          // the iterator runs out, the method returns. A dose whose medication is no longer stored
          // therefore neither re-arms nor notifies, and an empty list skips the block entirely.
          if (!(medIndices instanceof Collection) || !((Collection) medIndices).isEmpty()) {
             Iterator iterator = medIndices.iterator();
             do {
-               if (!((IntIterator) iterator).hasNext) {
+               if (!iterator.hasNext()) {
                   return;
                }
             } while (!Intrinsics.areEqual(meds.getJSONObject(((IntIterator) iterator).nextInt()).getString("name"), name));
