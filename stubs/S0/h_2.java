@@ -1,13 +1,11 @@
-/* Stand-in for a decompiler-merged helper class (view-tree owner lookup, listOf, date text); its alarm call goes to the app's AlarmScheduler: see README. */
+/* Stand-in for a decompiler-merged helper class (view-tree owner lookup, date text); its alarm call goes to the app's AlarmScheduler: see README. */
 package S0;
 
 import android.content.Context;
 import android.view.View;
 
 import java.text.SimpleDateFormat;
-import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import scheduling.AlarmScheduler;
@@ -16,11 +14,6 @@ public class h_2 {
     /** The saved-state registry owner set on the view, or null. */
     public static Object A(View view) {
         return view.getTag(2131099739);
-    }
-
-    /** A list of one element. */
-    public static <T> List<T> G(T element) {
-        return Collections.singletonList(element);
     }
 
     /** Arms the daily alarm of one dose time. */

@@ -20,7 +20,9 @@ import app.home.GoldInputUtils;
 import app.home.AppTheme;
 
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BudgetSummaryCard implements Function3 {
@@ -81,10 +83,10 @@ public final class BudgetSummaryCard implements Function3 {
             CalculatorScreens.showLabeledValue(balance >= 0.0 ? "فضل معاك" : "عجز",
                     GoldInputUtils.formatAmount(Math.abs(balance)).concat(" ج"), balance >= 0.0 ? AppTheme.colorGold : AppTheme.colorNavy, true, composer, 3072, 0);
             List items = this.items;
-            // The isEmpty guard keeps an empty list away from v1.k_2.Y. The shown name is the d
+            // The isEmpty guard keeps an empty list away from CollectionsKt.first. The shown name is the first
             // value of the pair it returns, cast to String.
             if (!items.isEmpty()) {
-                Object first = ((u1.f_2) v1.k_2.Y(items)).d;
+                Object first = ((Pair) CollectionsKt.first(items)).getFirst();
                 Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
                 CalculatorScreens.showLabeledValue("أكتر صرف", (String) first, 0L, false, composer, 6, 12);
             }

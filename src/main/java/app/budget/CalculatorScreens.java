@@ -32,7 +32,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import org.json.JSONArray;
@@ -55,17 +58,17 @@ public abstract class CalculatorScreens {
      * ALTERNATE_TIER_PRICES each have seven entries, matched by index. Integer.MAX_VALUE gives the
      * last tier no upper bound.
      */
-    public static final List TIER_LIMITS    = v1.l_2.R(new Integer[]{50, 100, 200, 350, 650, 1000, Integer.MAX_VALUE});
-    public static final List TIER_LABELS    = v1.l_2.R(new String[]{"أول 50", "51-100", "101-200", "201-350", "351-650", "651-1000", "أكتر من 1000"});
+    public static final List TIER_LIMITS    = CollectionsKt.listOf(new Integer[]{50, 100, 200, 350, 650, 1000, Integer.MAX_VALUE});
+    public static final List TIER_LABELS    = CollectionsKt.listOf(new String[]{"أول 50", "51-100", "101-200", "201-350", "351-650", "651-1000", "أكتر من 1000"});
     /**
      * Fallback price per tier in showElectricityScreen when nothing is saved at an index; for
      * example index 2, labelled 101-200, gives 95.0.
      */
-    public static final List DEFAULT_TIER_PRICES    = v1.l_2.R(new Double[]{68.0, 78.0, 95.0, 155.0, 195.0, 215.0, 245.0});
+    public static final List DEFAULT_TIER_PRICES    = CollectionsKt.listOf(new Double[]{68.0, 78.0, 95.0, 155.0, 195.0, 215.0, 245.0});
     /**
      * A second set of seven per-tier prices, in the same index order as DEFAULT_TIER_PRICES.
      */
-    public static final List ALTERNATE_TIER_PRICES   = v1.l_2.R(new Double[]{100.0, 150.0, 200.0, 450.0, 800.0, 1000.0, 1500.0});
+    public static final List ALTERNATE_TIER_PRICES   = CollectionsKt.listOf(new Double[]{100.0, 150.0, 200.0, 450.0, 800.0, 1000.0, 1500.0});
 
     /**
      * Draws tierLabels as one row of selectable options spaced 8 apart. The option equal to
@@ -202,7 +205,7 @@ public abstract class CalculatorScreens {
                 // The loop reads indices built from 0 and list.size()-1. It fills arrayList with
                 // one price per default tier, and saved entries past that range are not read.
                 IntRange indices = new IntRange(0, list.size() - 1);
-                ArrayList arrayList = new ArrayList(v1.m_2.U(indices));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator it = indices.iterator();
                 while (it.hasNext()) {
                     int index = ((IntIterator) it).nextInt();
@@ -327,7 +330,7 @@ public abstract class CalculatorScreens {
             final c0_2 zgState = (c0_2) objRememberedValue7;
             composer.p(false);
             // purity of each karat as a fraction of 24
-            final Map mapOf = v1.v_2.W(new u1.f_2[]{new u1.f_2("24", Double.valueOf(1.0d)), new u1.f_2("21", Double.valueOf(0.875d)), new u1.f_2("18", Double.valueOf(0.75d)), new u1.f_2("14", Double.valueOf(0.5833333333333334d))});
+            final Map mapOf = MapsKt.mapOf(new Pair[]{new Pair("24", Double.valueOf(1.0d)), new Pair("21", Double.valueOf(0.875d)), new Pair("18", Double.valueOf(0.75d)), new Pair("14", Double.valueOf(0.5833333333333334d))});
             // The map holds only karats 24, 21, 18 and 14; convertToKarat treats any other karat
             // string as purity 1.0.
             GoldInputUtils.screen("💰 حاسبة الدهب", onBack, false, R.f_2.b(2033688981, new GoldZakatContent(goldRepository, jSONObject, g21State, karatState, weightState, mState, sState, zgState, mapOf, 1), composer), composer, (changed << 3) & 0x70 | 0xc06);

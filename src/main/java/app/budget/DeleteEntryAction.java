@@ -10,6 +10,7 @@ package app.budget;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
@@ -17,7 +18,6 @@ import functions.Function0;
 
 import data.GoldRepository;
 
-import sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;

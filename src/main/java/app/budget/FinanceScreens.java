@@ -30,10 +30,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -52,13 +56,13 @@ public abstract class FinanceScreens {
      * Ten category labels in display order; BudgetScreen uses the first one as the starting
      * category for a new expense, so reordering the list changes that default.
      */
-    public static final List EXPENSE_CATEGORIES = v1.l_2.R(new String[]{"أكل وبقالة", "فواتير", "مواصلات وبنزين", "مدارس ودروس", "صحة وأدوية", "إيجار/قسط", "ملابس", "خروجات", "مساعدات", "أخرى"});
+    public static final List EXPENSE_CATEGORIES = CollectionsKt.listOf(new String[]{"أكل وبقالة", "فواتير", "مواصلات وبنزين", "مدارس ودروس", "صحة وأدوية", "إيجار/قسط", "ملابس", "خروجات", "مساعدات", "أخرى"});
 
     /**
      * Twelve month labels where index 0 is the first month of the year, so a month number counted
      * from 1 maps to index month - 1.
      */
-    public static final List MONTH_NAMES = v1.l_2.R(new String[]{"يناير", "فبراير", "مارس", "أبريل", "مايو", "يونيو", "يوليو", "أغسطس", "سبتمبر", "أكتوبر", "نوفمبر", "ديسمبر"});
+    public static final List MONTH_NAMES = CollectionsKt.listOf(new String[]{"يناير", "فبراير", "مارس", "أبريل", "مايو", "يونيو", "يوليو", "أغسطس", "سبتمبر", "أكتوبر", "نوفمبر", "ديسمبر"});
 
     public static final void GameyaScreen(G1.a onBack, J.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -96,7 +100,7 @@ public abstract class FinanceScreens {
                 // yields no keys.
                 Iterator<String> itKeys = jSONObjectP.keys();
                 Intrinsics.checkNotNullExpressionValue(itKeys, "keys(...)");
-                objS2 = J.d_2.G(O1.i_2.D(O1.i_2.C(itKeys)), composerEmpty2);
+                objS2 = J.d_2.G(SequencesKt.firstOrNull(SequencesKt.asSequence(itKeys)), composerEmpty2);
                 composer.a0(objS2);
             }
             c0_2 mutableState = (c0_2) objS2;
@@ -282,17 +286,17 @@ public abstract class FinanceScreens {
                 JSONArray jSONArray = ((JSONObject) mutableState.getValue()).getJSONArray("exp");
                 // Pair every expense with its index in the stored array
                 IntRange indexRange = RangesKt.until(0, jSONArray.length());
-                ArrayList indexedExpenses = new ArrayList<>(v1.m_2.U(indexRange));
+                ArrayList indexedExpenses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexRange, 10));
                 Iterator it = indexRange.iterator();
                 while (it.hasNext()) {
                     int index = ((IntIterator) it).nextInt();
                     Integer boxedIndex = index;
                     JSONObject expense = jSONArray.getJSONObject(index);
-                    indexedExpenses.add(new u1.f_2(boxedIndex, expense));
+                    indexedExpenses.add(new Pair(boxedIndex, expense));
                 }
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : indexedExpenses) {
-                    String string2 = ((JSONObject) ((u1.f_2) next).e).getString("day");
+                    String string2 = ((JSONObject) ((Pair) next).getSecond()).getString("day");
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // Only expenses whose "day" string starts with the month key are kept; an
                     // entry without "day" makes getString throw and ends the whole pass.
@@ -305,9 +309,9 @@ public abstract class FinanceScreens {
                 // Lists of zero or one entry are copied without reversing, because their order
                 // cannot change.
                 if (arrayList.size() <= 1) {
-                    listT = v1.k_2.k0(arrayList);
+                    listT = CollectionsKt.toList(arrayList);
                 } else {
-                    listT = v1.k_2.m0(arrayList);
+                    listT = CollectionsKt.toMutableList(arrayList);
                     Collections.reverse(listT);
                 }
                 Iterator it2 = listT.iterator();
@@ -315,7 +319,7 @@ public abstract class FinanceScreens {
                 // without a numeric "amt" makes getDouble throw.
                 double dOptDouble2 = 0.0d;
                 while (it2.hasNext()) {
-                    dOptDouble2 = ((JSONObject) ((u1.f_2) it2.next()).e).getDouble("amt") + dOptDouble2;
+                    dOptDouble2 = ((JSONObject) ((Pair) it2.next()).getSecond()).getDouble("amt") + dOptDouble2;
                 }
                 // Income is read again here as a number, so dOptDouble3 reflects the stored value
                 // and not the edited text in mutableState3.
@@ -326,7 +330,7 @@ public abstract class FinanceScreens {
                 Iterator it3 = listT.iterator();
                 while (it3.hasNext()) {
                     Object next2 = it3.next();
-                    String category = ((JSONObject) ((u1.f_2) next2).e).getString("cat");
+                    String category = ((JSONObject) ((Pair) next2).getSecond()).getString("cat");
                     Object obj = linkedHashMap.get(category);
                     if (obj == null) {
                         obj = new ArrayList<>();
@@ -336,31 +340,31 @@ public abstract class FinanceScreens {
                 }
                 // Sums each group; for example, A with 100 and 50 plus B with 30 gives A 150 and B
                 // 30.
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(v1.v_2.V(linkedHashMap.size()));
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(linkedHashMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     Object key = entry.getKey();
                     double categoryTotal = 0.0d;
-                    for (u1.f_2 pair : (Iterable<u1.f_2>) entry.getValue()) {
-                        categoryTotal = ((JSONObject) pair.e).getDouble("amt") + categoryTotal;
+                    for (Pair pair : (Iterable<Pair>) entry.getValue()) {
+                        categoryTotal = ((JSONObject) pair.getSecond()).getDouble("amt") + categoryTotal;
                     }
                     linkedHashMap2.put(key, categoryTotal);
                 }
                 // Category totals as (category, amount) pairs
-                List categoryTotals = v1.s_2.d;
-                // An empty map keeps the initial v1.s_2.d value and a single entry uses S0.h_2.G;
+                List categoryTotals = CollectionsKt.emptyList();
+                // An empty map keeps the initial empty list and a single entry uses CollectionsKt.listOf;
                 // larger maps get an ArrayList of (category, total) pairs in map order.
                 if (linkedHashMap2.size() != 0) {
                     Iterator it4 = linkedHashMap2.entrySet().iterator();
                     if (it4.hasNext()) {
                         Map.Entry entry = (Map.Entry) it4.next();
                         if (!it4.hasNext()) {
-                            categoryTotals = S0.h_2.G(new u1.f_2(entry.getKey(), entry.getValue()));
+                            categoryTotals = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(linkedHashMap2.size());
-                            pairs.add(new u1.f_2(entry.getKey(), entry.getValue()));
+                            pairs.add(new Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry entry2 = (Map.Entry) it4.next();
-                                pairs.add(new u1.f_2(entry2.getKey(), entry2.getValue()));
+                                pairs.add(new Pair(entry2.getKey(), entry2.getValue()));
                             } while (it4.hasNext());
                             categoryTotals = pairs;
                         }
@@ -368,7 +372,7 @@ public abstract class FinanceScreens {
                 }
                 // listI0 is categoryTotals put in order by AmountDescComparator before it is
                 // passed to the content.
-                List listI0 = v1.k_2.i0(categoryTotals, new AmountDescComparator());
+                List listI0 = CollectionsKt.sortedWith(categoryTotals, new AmountDescComparator());
                 // MonthlyPaymentsScreen receives the ordered category totals, the month's expense
                 // pairs, both totals and every state object, including the index state that opens
                 // the dialog below.

@@ -17,8 +17,8 @@ import G1.Function0;
 import G1.Function1;
 import G1.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import v1.CollectionsKt;
 
 import java.util.List;
 

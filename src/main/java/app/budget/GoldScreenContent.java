@@ -20,6 +20,7 @@ import J.n0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -29,7 +30,6 @@ import s.b0_2;
 
 import G1.Function1;
 import G1.Function3;
-import v1.CollectionsKt;
 
 import app.home.GoldInputUtils;
 

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -163,7 +164,7 @@ public final class GoldZakatContent implements Function3 {
                         Texts.text("\u0632\u0643\u0627\u0629 \u0627\u0644\u062f\u0647\u0628", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTextStyles.LOCAL)).title,
                                 composer, 6, 0, 65534);
-                        List options = v1.s_2.d;
+                        List options = CollectionsKt.emptyList();
                         String weightText = (String) first.getValue();
                         Intrinsics.checkNotNullExpressionValue(weightText, "access$GoldScreen$lambda$24(...)");
                         // The weight callback stays in the slot table. It is rebuilt only when the

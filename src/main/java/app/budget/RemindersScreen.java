@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
@@ -116,7 +117,7 @@ public final class RemindersScreen implements Function3 {
                     IntRange indices = RangesKt.until(0, times.length());
                     // The list is presized from the index range and filled with times.getString at
                     // each index the iterator yields, for as long as it has a next one.
-                    ArrayList timeList = new ArrayList(v1.m_2.U(indices));
+                    ArrayList timeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator it = indices.iterator();
                     while (it.hasNext()) {
                         timeList.add(times.getString(((IntIterator) it).nextInt()));

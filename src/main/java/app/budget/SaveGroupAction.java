@@ -14,15 +14,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import collections.CollectionHelpers;
 import data.GoldRepository;
 import functions.ActionCallback;
-import lists.ListHelpers;
 import runtime.MutableCounterState;
 import runtime.MutableValue;
 import app.home.GoldInputUtils;
@@ -75,9 +74,9 @@ public final class SaveGroupAction implements ActionCallback {
                 arrayList.add(text.subSequence(iEnd, text.length()).toString());
                 regex = arrayList;
             } else {
-                regex = ListHelpers.listOf(text.toString());
+                regex = CollectionsKt.listOf(text.toString());
             }
-            ArrayList<String> trimmed = new ArrayList<>(CollectionHelpers.sizeHint(regex));
+            ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regex, 10));
             for (String str : (Iterable<String>) regex) {
                 trimmed.add(StringsKt.trim(str).toString());
             }

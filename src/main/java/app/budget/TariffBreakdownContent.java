@@ -14,10 +14,11 @@ import java.util.List;
 import app.home.AppTheme;
 import app.home.GoldInputUtils;
 import G1.Function3;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import u1.Pair;
-import u1.Triple;
 
 public final class TariffBreakdownContent implements Function3 {
 
@@ -63,7 +64,7 @@ public final class TariffBreakdownContent implements Function3 {
                     composer.Q(-449380791);
                     T.r_2 prices = (T.r_2) items;
                     // High readings are billed flat at one tier; lower ones slice by slice over the cumulative tiers.
-                    Iterable tierRanges = total > 1000.0d ? S0.h_2.G(new Triple(Double.valueOf(0.0d), Double.valueOf(total), 6)) : total > 650.0d ? S0.h_2.G(new Triple(Double.valueOf(0.0d), Double.valueOf(total), 5)) : total > 100.0d ? v1.l_2.R(new Triple[]{new Triple(Double.valueOf(0.0d), Double.valueOf(200.0d), 2), new Triple(Double.valueOf(200.0d), Double.valueOf(350.0d), 3), new Triple(Double.valueOf(350.0d), Double.valueOf(650.0d), 4)}) : v1.l_2.R(new Triple[]{new Triple(Double.valueOf(0.0d), Double.valueOf(50.0d), 0), new Triple(Double.valueOf(50.0d), Double.valueOf(100.0d), 1)});
+                    Iterable tierRanges = total > 1000.0d ? CollectionsKt.listOf(new Triple(Double.valueOf(0.0d), Double.valueOf(total), 6)) : total > 650.0d ? CollectionsKt.listOf(new Triple(Double.valueOf(0.0d), Double.valueOf(total), 5)) : total > 100.0d ? CollectionsKt.listOf(new Triple[]{new Triple(Double.valueOf(0.0d), Double.valueOf(200.0d), 2), new Triple(Double.valueOf(200.0d), Double.valueOf(350.0d), 3), new Triple(Double.valueOf(350.0d), Double.valueOf(650.0d), 4)}) : CollectionsKt.listOf(new Triple[]{new Triple(Double.valueOf(0.0d), Double.valueOf(50.0d), 0), new Triple(Double.valueOf(50.0d), Double.valueOf(100.0d), 1)});
                     // Keeps only the ranges whose start is below the reading, so a tier the
                     // reading never enters is not billed. For a reading of 300, the middle bracket
                     // has the ranges 0–200, 200–350 and 350–650, and only the first two are kept.
@@ -71,27 +72,27 @@ public final class TariffBreakdownContent implements Function3 {
                     Iterator rangeIterator = tierRanges.iterator();
                     while (rangeIterator.hasNext()) {
                         Object next = rangeIterator.next();
-                        if (total > ((Number) ((Triple) next).d).doubleValue()) {
+                        if (total > ((Number) ((Triple) next).getFirst()).doubleValue()) {
                             reached.add(next);
                         }
                     }
                     // Each reached tier is capped at the reading.
-                    ArrayList tiers = new ArrayList(v1.m_2.U(reached));
+                    ArrayList tiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(reached, 10));
                     Iterator reachedIterator = reached.iterator();
                     while (reachedIterator.hasNext()) {
                         Triple range = (Triple) reachedIterator.next();
                         // With a reading of 300 the second range becomes 200–300, so tiers 2 and 3
                         // are billed for 200 and 100 units. A reading of 1200 gives the single
                         // range 0–1200 at tier 6, and a reading of 80 gives 0–50 and 50–80.
-                        tiers.add(new Triple(range.d, Double.valueOf(Math.min(total, ((Number) range.e).doubleValue())), range.f));
+                        tiers.add(new Triple(range.getFirst(), Double.valueOf(Math.min(total, ((Number) range.getSecond()).doubleValue())), range.getThird()));
                     }
                     Iterator tierIterator = tiers.iterator();
                     double sum = 0.0d;
                     while (tierIterator.hasNext()) {
                         Triple tier = (Triple) tierIterator.next();
-                        double from = ((Number) tier.d).doubleValue();
-                        double to = ((Number) tier.e).doubleValue();
-                        int tierIndex = ((Number) tier.f).intValue();
+                        double from = ((Number) tier.getFirst()).doubleValue();
+                        double to = ((Number) tier.getSecond()).doubleValue();
+                        int tierIndex = ((Number) tier.getThird()).intValue();
                         double consumed = to - from;
                         // The tier price is divided by 100 to give the cost. For example, a price
                         // of 50 over 100 units costs 50.0.
@@ -124,10 +125,10 @@ public final class TariffBreakdownContent implements Function3 {
                         }
                         feeIndex++;
                     }
-                    // When no limit is at or above the reading, the index comes from v1.l_2.Q
-                    // applied to TIER_LIMITS rather than -1. The chosen fee entry is divided by
-                    // 100, like the tier prices.
-                    double fee = ((Number) fees.get(feeIndex < 0 ? v1.l_2.Q(CalculatorScreens.TIER_LIMITS) : feeIndex)).doubleValue() / 100;
+                    // When no limit is at or above the reading, the index comes from
+                    // CollectionsKt.getLastIndex applied to TIER_LIMITS rather than -1. The chosen
+                    // fee entry is divided by 100, like the tier prices.
+                    double fee = ((Number) fees.get(feeIndex < 0 ? CollectionsKt.getLastIndex(CalculatorScreens.TIER_LIMITS) : feeIndex)).doubleValue() / 100;
                     CalculatorScreens.showLabeledValue("رسوم خدمة", GoldInputUtils.formatAmount(fee).concat(" ج"), 0L, false, composer, 6, 12);
                     G.c1.d(null, 0.0f, AppTheme.colorGreen, composer, 0);
                     // The estimated bill is the sum of the tier costs plus the fee.
@@ -168,8 +169,8 @@ public final class TariffBreakdownContent implements Function3 {
                     // amount with its share as a truncated percent: 250 out of a total of 1000
                     // gives 25%.
                     for (Pair entry : (Iterable<Pair>) items) {
-                        String label = (String) entry.d;
-                        double amount = ((Number) entry.e).doubleValue();
+                        String label = (String) entry.getFirst();
+                        double amount = ((Number) entry.getSecond()).doubleValue();
                         float spacing = 4;
                         s.f_2 spacedBy = new s.f_2(spacing);
                         V.l_2 modifier = V.l_2.a;

@@ -12,6 +12,7 @@ import android.os.Build;
 
 import G1.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class TariffTask implements Function0 {
 
@@ -34,7 +35,7 @@ public final class TariffTask implements Function0 {
                     Object next = it.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        v1.l_2.T();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Double price = ((Number) next).doubleValue();

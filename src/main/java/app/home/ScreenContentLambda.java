@@ -19,7 +19,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -27,7 +29,7 @@ public final class ScreenContentLambda implements G1.f_2 {
     // Selects which composable body invoke runs.
     public final int variant;
     /**
-     * Cast as TrialStatus for variant 0, J.c0_2 for 1, T.r_2 for 2 and List of u1.f_2 pairs for
+     * Cast as TrialStatus for variant 0, J.c0_2 for 1, T.r_2 for 2 and List of pairs for
      * any other value.
      */
     public final Object primary;
@@ -124,7 +126,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                v1.l_2.T();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String element = (String) next;
@@ -178,12 +180,12 @@ public final class ScreenContentLambda implements G1.f_2 {
                         // the card shows only these two texts.
                         B1_2.b("المصروفات", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) $composer.k(D1_2.a)).g, $composer, 6, 0, 65534);
                         GoldInputUtils.showInfoText("دوسة طويلة على أي مصروف عشان تمسحه", 0L, $composer, 6);
-                        for (u1.f_2 entry : (List<u1.f_2>) this.primary) {
+                        for (Pair entry : (List<Pair>) this.primary) {
                             // Each pair carries the row's position as a Number in d and the
                             // expense JSONObject in e. The position, not the loop order, keys that
                             // row's remembered action.
-                            int position = ((Number) entry.d).intValue();
-                            JSONObject expense = (JSONObject) entry.e;
+                            int position = ((Number) entry.getFirst()).intValue();
+                            JSONObject expense = (JSONObject) entry.getSecond();
                             float weight = 1.0f;
                             V.o_2 fillWidth = androidx.compose.foundation.layout.b_2.b(V.l_2.a, 1.0f);
                             $composer.Q(1540595372);

@@ -12,10 +12,12 @@ package app.home;
 
 import icons.IconCache;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import material.ChipComponents;
 import material.ChipDefaultsValues;
@@ -44,13 +46,11 @@ import textstyle.TextStyle;
 
 
 import sequences.AddIcons;
-import sequences.SequenceOps;
 
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import lists.SingletonLists;
 
 import snapshot.MutableRateList;
 
@@ -94,9 +94,6 @@ import node.NodeOps;
 import node.NodeUpdate;
 
 
-import collections.CollectionSizes;
-import collections.EmptyListValue;
-import collections.ListCopies;
 
 import composeutil.ComposeHelpers;
 
@@ -482,7 +479,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            List entries = v1.s_2.d;
+                            List entries = CollectionsKt.emptyList();
                             String consumption = (String) tzState.getValue();
                             Intrinsics.checkNotNullExpressionValue(consumption, "access$ElecScreen$lambda$33(...)");
                             composer.startGroup(-449403626);
@@ -618,7 +615,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                         if ((changed & 0x11) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            List entries = v1.s_2.d;
+                            List entries = CollectionsKt.emptyList();
                             String weightText = (String) tzState.getValue();
                             Intrinsics.checkNotNullExpressionValue(weightText, "access$GoldScreen$lambda$15(...)");
                             // All amounts scale with the weight. Example: gram price 3000, weight
@@ -689,7 +686,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             // returns them.
                             Iterator<String> names = groups.keys();
                             Intrinsics.checkNotNullExpressionValue(names, "keys(...)");
-                            List groupNames = SequenceOps.toList(SequenceOps.asSequence(names));
+                            List groupNames = SequencesKt.toList(SequencesKt.asSequence(names));
                             composer.startGroup(804034055);
                             // The chip row is emitted only when at least one group exists. Group
                             // 804034055 is opened and closed either way.
@@ -736,13 +733,13 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                     int size = firstThree.size();
                                     if (size != 0) {
                                         if (size == 1) {
-                                            shown = SingletonLists.of(firstThree.get(0));
+                                            shown = CollectionsKt.listOf(firstThree.get(0));
                                         }
                                     } else {
-                                        shown = EmptyListValue.INSTANCE;
+                                        shown = CollectionsKt.emptyList();
                                     }
                                 } else {
-                                    shown = ListCopies.toList(groupNames);
+                                    shown = CollectionsKt.toList(groupNames);
                                 }
                                 for (String name : (List<String>) shown) {
                                     // A chip is selected when its name equals tzState. A null
@@ -832,7 +829,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                 // The members are copied by index from 0 up to length minus 1, so
                                 // memberList keeps the array's order.
                                 IntRange indices = RangesKt.until(0, members.length());
-                                int capacity = CollectionSizes.sizeOrDefault(indices);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(indices, 10);
                                 ArrayList memberList = new ArrayList<>(capacity);
                                 Iterator indexIterator = indices.iterator();
                                 while (indexIterator.hasNext()) {

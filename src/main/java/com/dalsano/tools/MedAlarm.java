@@ -58,7 +58,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import collections.SizedArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -443,7 +442,7 @@ public final class MedAlarm extends BroadcastReceiver {
                      people = personNames;
                   } else {
                      // Keeps persons' names first, followed by the existing people names.
-                     SizedArrayList merged = new SizedArrayList(people.size() + personNames.size());
+                     ArrayList merged = new ArrayList<>(people.size() + personNames.size());
                      merged.addAll(personNames);
                      merged.addAll(people);
                      people = new ArrayList<>(merged);
