@@ -149,7 +149,7 @@ public final class TariffScreenContent implements Function3 {
                     // values holds the chosen times and is also passed to the save action, so the
                     // rows drawn here and the saved entry read the same list.
                     s.D.a(null, spacing, null, 0, 0, null, R.f_2.b(1477622771, new ScreenContentLambda(values, 2, context), composer), composer, 1572912);
-                    i0.f_2 addIcon = O1.j_2.o();
+                    i0.f_2 addIcon = icons.IconSet.addIcon();
                     // Adding needs a name and at least one time.
                     boolean enabled = !StringsKt.isBlank((String) primaryState.getValue()) && !values.isEmpty();
                     composer.Q(1470117549);

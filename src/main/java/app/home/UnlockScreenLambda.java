@@ -10,7 +10,6 @@
  */
 package app.home;
 
-import icons.IconCache;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -45,7 +44,6 @@ import functions.ValueCallback;
 import textstyle.TextStyle;
 
 
-import sequences.AddIcons;
 
 
 import lambda.ComposableLambda;
@@ -78,6 +76,8 @@ import vector.VectorPaths;
 import graphics.Colors;
 import graphics.SolidBrush;
 
+import icons.IconCache;
+import icons.IconSet;
 import icons.ScreenIcons;
 
 import layout.Arrangement;
@@ -794,7 +794,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                         0L, composer, 0);
                             }
                             composer.endGroup(false);
-                            VectorIcon addIcon = AddIcons.addIcon();
+                            VectorIcon addIcon = IconSet.addIcon();
                             composer.startGroup(804051883);
                             Object remembered = composer.rememberedValue();
                             // The new-group callback has no keys, so one StateAction over tzState1
