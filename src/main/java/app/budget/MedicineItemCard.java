@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -149,19 +150,19 @@ public final class MedicineItemCard implements Function3 {
                     GoldInputUtils.NoteText(dose, 0L, composer, 0);
                 }
                 // The transform is remembered: the stored slot value is reused unless it is the
-                // J.l_2.a marker. Only in that case is a new Q1.r_2(3) created and stored with
+                // J.l_2.a marker. Only in that case is a new TimeLabel(3) created and stored with
                 // a0(), so recompositions keep the same instance.
                 Object transform = C.m_2.e(composer, false, 421343053);
                 if (transform == J.l_2.a) {
-                    transform = new Q1.r_2(3);
+                    transform = new TimeLabel(3);
                     composer.a0(transform);
                 }
                 Function1 timeTransform = (Function1) transform;
                 composer.p(false);
                 ArrayList names = this.names;
-                // The time strings go to v1.k_2.d0 together with the separator "  •  " and the
+                // The time strings go to joinToString together with the separator "  •  " and the
                 // remembered transform, and the result is drawn in AppTheme.colorMuted.
-                B1_2.b(v1.k_2.d0(names, "  •  ", null, null, timeTransform, 30), null, AppTheme.colorMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                B1_2.b(CollectionsKt.joinToString(names, "  •  ", "", "", -1, "...", timeTransform), null, AppTheme.colorMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // p(true) ends the column node opened above. The delete button that follows is
                 // therefore placed in the row, after the weighted column.
                 composer.p(true);

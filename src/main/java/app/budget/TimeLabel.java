@@ -1,10 +1,10 @@
-package Q1;
+package app.budget;
 
 /** How a medicine card writes one of its times: with a clock before it. */
-public final class r_2 implements G1.Function1 {
+public final class TimeLabel implements G1.Function1 {
     public final int kind;
 
-    public r_2(int kind) {
+    public TimeLabel(int kind) {
         this.kind = kind;
     }
 
