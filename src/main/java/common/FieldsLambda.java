@@ -1,7 +1,7 @@
 package common;
 
 import J.c0_2;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import app.home.OnChangeLambda;
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ public final class FieldsLambda implements G1.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        GoldInputUtils.InputField((String) name.getValue(), new OnChangeLambda(name, 3), "اسم الجمعية", null, false, false, 0, composer, 0, 0);
-        GoldInputUtils.InputField((String) amount.getValue(), new OnChangeLambda(amount, 3), "القسط الشهري", null, true, false, 0, composer, 0, 0);
-        GoldInputUtils.InputField((String) members.getValue(), new OnChangeLambda(members, 3), "أسامي الأعضاء (اسم في كل سطر)", null, false, true, 4, composer, 0, 0);
+        Widgets.InputField((String) name.getValue(), new OnChangeLambda(name, 3), "اسم الجمعية", null, false, false, 0, composer, 0, 0);
+        Widgets.InputField((String) amount.getValue(), new OnChangeLambda(amount, 3), "القسط الشهري", null, true, false, 0, composer, 0, 0);
+        Widgets.InputField((String) members.getValue(), new OnChangeLambda(members, 3), "أسامي الأعضاء (اسم في كل سطر)", null, false, true, 4, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

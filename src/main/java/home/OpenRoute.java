@@ -12,7 +12,7 @@ import app.budget.StringSetterAction;
 import app.budget.ToolItem;
 import app.home.AppConfig;
 import app.home.AppState;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import app.home.HomeCardLambda;
 import app.home.LinksStore;
 import app.home.NewsStore;
@@ -104,8 +104,8 @@ public final class OpenRoute implements G1.e_2 {
         J.c0_2 error = (J.c0_2) remember(composer, 4, new J.c0_2(""));
         J.c0_2 checking = (J.c0_2) remember(composer, 5, new J.c0_2(false));
         tasks.TaskScope scope = (tasks.TaskScope) remember(composer, 6, new tasks.TaskScope());
-        GoldInputUtils.TzCard(null, 0L, R.f_2.b(11, new UnlockScreenLambda(PLAN, scope, context, busy, error, AppState.activeState), composer), composer, 384, 3);
-        GoldInputUtils.TzCard(null, 0L, R.f_2.b(12, new UnlockScreenLambda(code, error, checking, AppState.activeState, scope, context), composer), composer, 384, 3);
+        Widgets.TzCard(null, 0L, R.f_2.b(11, new UnlockScreenLambda(PLAN, scope, context, busy, error, AppState.activeState), composer), composer, 384, 3);
+        Widgets.TzCard(null, 0L, R.f_2.b(12, new UnlockScreenLambda(code, error, checking, AppState.activeState, scope, context), composer), composer, 384, 3);
         c.end(true);
     }
 
@@ -115,10 +115,10 @@ public final class OpenRoute implements G1.e_2 {
         c.emit("title").text = AppConfig.appName;
         c.emit("text").text = AppConfig.appSubtitle;
         if (trial != null) {
-            GoldInputUtils.TzCard(null, 0L, R.f_2.b(21, new ScreenContentLambda(trial, 0, context), composer), composer, 384, 3);
+            Widgets.TzCard(null, 0L, R.f_2.b(21, new ScreenContentLambda(trial, 0, context), composer), composer, 384, 3);
         }
         if (NewsStore.state.getValue() != null) {
-            GoldInputUtils.TzCard(null, 0L, R.f_2.b(22, new HomeCardLambda(context, NewsStore.state, 0), composer), composer, 384, 3);
+            Widgets.TzCard(null, 0L, R.f_2.b(22, new HomeCardLambda(context, NewsStore.state, 0), composer), composer, 384, 3);
         }
         for (ToolItem tool : TOOLS) {
             composer.Q(tool.id.hashCode());
@@ -131,9 +131,9 @@ public final class OpenRoute implements G1.e_2 {
             composer.p(false);
         }
         if (!((List) LinksStore.state.getValue()).isEmpty()) {
-            GoldInputUtils.TzCard(null, 0L, R.f_2.b(23, new HomeCardLambda(LinksStore.state, context), composer), composer, 384, 3);
+            Widgets.TzCard(null, 0L, R.f_2.b(23, new HomeCardLambda(LinksStore.state, context), composer), composer, 384, 3);
         }
-        GoldInputUtils.TzCard(null, 0L, R.f_2.b(24, new HomeCardLambda(context, AppState.activeState, 2), composer), composer, 384, 3);
+        Widgets.TzCard(null, 0L, R.f_2.b(24, new HomeCardLambda(context, AppState.activeState, 2), composer), composer, 384, 3);
         c.end(true);
     }
 }

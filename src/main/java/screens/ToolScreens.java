@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import app.budget.RemindersScreen;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import data.GoldRepository;
 
 /** The medicine reminders screen: the stored medicines and the form that adds one. */
@@ -45,6 +45,6 @@ public class ToolScreens {
             composer.a0(remembered);
         }
         composer.p(false);
-        GoldInputUtils.ScreenScaffold("💊 تذكير الأدوية", onBack, false, R.f_2.b(-2, remembered, composer), composer, 6);
+        Widgets.ScreenScaffold("💊 تذكير الأدوية", onBack, false, R.f_2.b(-2, remembered, composer), composer, 6);
     }
 }

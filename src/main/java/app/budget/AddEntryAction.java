@@ -22,7 +22,7 @@ import G1.Function0;
 
 import data.GoldRepository;
 
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 
 
 
@@ -61,9 +61,9 @@ public final class AddEntryAction implements Function0 {
             // a blank description falls back to the category
             JSONObject described = entry.put("desc", blank ? (String) this.categoryState.getValue() : desc)
                     .put("cat", (String) this.categoryState.getValue());
-            // amt holds GoldInputUtils.parseAmount's result for the typed text, not the raw
+            // amt holds Widgets.parseAmount's result for the typed text, not the raw
             // string.
-            JSONObject withAmount = described.put("amt", GoldInputUtils.parseAmount((String) this.amountState.getValue()));
+            JSONObject withAmount = described.put("amt", Widgets.parseAmount((String) this.amountState.getValue()));
             // The entry is appended to entries in place before the save. The saved budget includes
             // it only if entries lies inside that budget object.
             this.entries.put(withAmount);

@@ -16,7 +16,7 @@ import G1.Function3;
 
 import data.GoldRepository;
 
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import app.home.AppTheme;
 
 
@@ -72,16 +72,16 @@ public final class BudgetSummaryCard implements Function3 {
             composer.p(false);
             // label becomes the handler's key, so the typed amount is stored under that key inside
             // "income".
-            GoldInputUtils.LabeledField(value, onIncomeChange, "دخل الشهر", null, true, false, 0, composer, 24960, 104);
+            Widgets.LabeledField(value, onIncomeChange, "دخل الشهر", null, true, false, 0, composer, 24960, 104);
             double income = this.income;
             double spent = this.spent;
             // Example: income 5000 and spent 6200 give a balance of -1200, so the second label is
             // shown with 1200 in AppTheme.colorNavy. A balance of exactly 0 takes the first label
             // and AppTheme.colorGold.
             double balance = income - spent;
-            CalculatorScreens.showLabeledValue("المصروف", GoldInputUtils.formatAmount(spent).concat(" ج"), 0L, false, composer, 6, 12);
+            CalculatorScreens.showLabeledValue("المصروف", Widgets.formatAmount(spent).concat(" ج"), 0L, false, composer, 6, 12);
             CalculatorScreens.showLabeledValue(balance >= 0.0 ? "فضل معاك" : "عجز",
-                    GoldInputUtils.formatAmount(Math.abs(balance)).concat(" ج"), balance >= 0.0 ? AppTheme.colorGold : AppTheme.colorNavy, true, composer, 3072, 0);
+                    Widgets.formatAmount(Math.abs(balance)).concat(" ج"), balance >= 0.0 ? AppTheme.colorGold : AppTheme.colorNavy, true, composer, 3072, 0);
             List items = this.items;
             // The isEmpty guard keeps an empty list away from CollectionsKt.first. The shown name is the first
             // value of the pair it returns, cast to String.

@@ -3,7 +3,7 @@
  * options and a label–value row. Each screen creates a GoldRepository from the Android context,
  * loads a JSON object under a key ("elec" or "gold"), and seeds one state holder per field from it
  * with string defaults; later passes reuse these through the sentinel checks. The screen body goes
- * to GoldInputUtils.screen as content objects that capture those states. saveElectricity and
+ * to Widgets.screen as content objects that capture those states. saveElectricity and
  * saveGold write the state values back into the same JSONObject and save it under the same key.
  * convertToKarat turns a 21-karat gram price into another karat's price using the purity map built
  * in showGoldScreen.
@@ -45,7 +45,7 @@ import s.Y_2;
 import s.Z_2;
 
 import app.home.AppTheme;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import ui.ItemContent;
 import ui.OptionClickAction;
 
@@ -228,7 +228,7 @@ public abstract class CalculatorScreens {
             composer.p(false);
             // onBack's change bits are shifted left by 3 and masked to 0x70, then OR-ed with
             // 0xc06. For example, changed = 4 contributes 32.
-            GoldInputUtils.screen("⚡ فاتورة الكهرباء", onBack, false, R.f_2.b(-427195270, new TariffScreenContent(goldRepository, jSONObject, kwhState, mutableRateList2, prevState, nowState, showDialogState), composer), composer, (changed << 3) & 0x70 | 0xc06);
+            Widgets.screen("⚡ فاتورة الكهرباء", onBack, false, R.f_2.b(-427195270, new TariffScreenContent(goldRepository, jSONObject, kwhState, mutableRateList2, prevState, nowState, showDialogState), composer), composer, (changed << 3) & 0x70 | 0xc06);
             // While the flag is true, c1.a receives a SaveMedicineAction over the same states and
             // price list, a TariffActionBar, two GoldRatesContent parts (modes 0 and 1) and
             // ElectricityScreenParts.dialogTitle.
@@ -333,7 +333,7 @@ public abstract class CalculatorScreens {
             final Map mapOf = MapsKt.mapOf(new Pair[]{new Pair("24", Double.valueOf(1.0d)), new Pair("21", Double.valueOf(0.875d)), new Pair("18", Double.valueOf(0.75d)), new Pair("14", Double.valueOf(0.5833333333333334d))});
             // The map holds only karats 24, 21, 18 and 14; convertToKarat treats any other karat
             // string as purity 1.0.
-            GoldInputUtils.screen("💰 حاسبة الدهب", onBack, false, R.f_2.b(2033688981, new GoldZakatContent(goldRepository, jSONObject, g21State, karatState, weightState, mState, sState, zgState, mapOf, 1), composer), composer, (changed << 3) & 0x70 | 0xc06);
+            Widgets.screen("💰 حاسبة الدهب", onBack, false, R.f_2.b(2033688981, new GoldZakatContent(goldRepository, jSONObject, g21State, karatState, weightState, mState, sState, zgState, mapOf, 1), composer), composer, (changed << 3) & 0x70 | 0xc06);
         }
         t0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -437,7 +437,7 @@ public abstract class CalculatorScreens {
     public static final double convertToKarat(Map map, runtime.MutableState priceState, String str) {
         String price = (String) priceState.getValue();
         // the entered price is per gram of 21 karat
-        double price24 = GoldInputUtils.parse(price) / 0.875d;
+        double price24 = Widgets.parse(price) / 0.875d;
         Double factor = (Double) map.get(str);
         return price24 * (factor != null ? factor.doubleValue() : 1.0d);
     }

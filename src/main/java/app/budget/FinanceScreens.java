@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import app.home.AppTheme;
 import common.FieldsLambda;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import common.StateCallback;
 import common.StateLambda;
 import app.home.UnlockScreenLambda;
@@ -121,7 +121,7 @@ public abstract class FinanceScreens {
             composer.p(false);
             // The content lambda receives the JSON, counter, key list, both dialog flags and the
             // repository, so it has what it needs to open either dialog and to save.
-            GoldInputUtils.ScreenScaffold("🤝 مدير الجمعية", onBack, false, R.f_2.b(-2046886931, new UnlockScreenLambda(jSONObjectP, mutableIntState, mutableState, mutableState2, goldRepository, mutableState3), composer), composer, changed << 3 & 0x70 | 0xc06);
+            Widgets.ScreenScaffold("🤝 مدير الجمعية", onBack, false, R.f_2.b(-2046886931, new UnlockScreenLambda(jSONObjectP, mutableIntState, mutableState, mutableState2, goldRepository, mutableState3), composer), composer, changed << 3 & 0x70 | 0xc06);
             composer.Q(-879070491);
             if ((Boolean) mutableState2.getValue()) {
                 // Dialog for joining a new group: three text fields
@@ -249,9 +249,9 @@ public abstract class FinanceScreens {
                 if (zF || objG2 == composerEmpty) {
                     double dOptDouble = ((JSONObject) mutableState.getValue()).getJSONObject("income").optDouble(string, 0.0d);
                     // A missing income entry or a stored 0 gives an empty field rather than a
-                    // formatted zero; any other amount goes through GoldInputUtils.formatAmount
+                    // formatted zero; any other amount goes through Widgets.formatAmount
                     // and then StringsKt.replace with "," and "" before it is placed in the field.
-                    objG2 = J.d_2.G(dOptDouble == 0.0d ? "" : StringsKt.replace(GoldInputUtils.formatAmount(dOptDouble), ",", "", false), composerEmpty2);
+                    objG2 = J.d_2.G(dOptDouble == 0.0d ? "" : StringsKt.replace(Widgets.formatAmount(dOptDouble), ",", "", false), composerEmpty2);
                     composer.a0(objG2);
                 }
                 c0_2 mutableState3 = (c0_2) objG2;
@@ -376,7 +376,7 @@ public abstract class FinanceScreens {
                 // MonthlyPaymentsScreen receives the ordered category totals, the month's expense
                 // pairs, both totals and every state object, including the index state that opens
                 // the dialog below.
-                GoldInputUtils.ScreenScaffold("🧾 مصروف البيت", onBack, false, R.f_2.b(423354616, new MonthlyPaymentsScreen(listI0, listT, mutableState2, mutableState3, string, goldRepository, dOptDouble3, dOptDouble2, mutableState, jSONArray, mutableState4, mutableState5, mutableState6, mutableIntState, mutableState7), composer), composer, changed << 3 & 0x70 | 0xc06);
+                Widgets.ScreenScaffold("🧾 مصروف البيت", onBack, false, R.f_2.b(423354616, new MonthlyPaymentsScreen(listI0, listT, mutableState2, mutableState3, string, goldRepository, dOptDouble3, dOptDouble2, mutableState, jSONArray, mutableState4, mutableState5, mutableState6, mutableIntState, mutableState7), composer), composer, changed << 3 & 0x70 | 0xc06);
                 if (((Number) mutableState7.getValue()).intValue() >= 0) {
                     long j = AppTheme.colorGreen;
                     composer.Q(-731780208);

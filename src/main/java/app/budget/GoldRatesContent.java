@@ -2,7 +2,7 @@
  * Supplies one of two composable bodies, chosen by variant, that share one list of tier rates.
  * Variant 0 emits a single c1.g call. Its onClick is a TariffTask over the rates, which is built
  * only when the composer's stored value is the J.l_2.a sentinel. Any other variant sets up a node
- * from s.o_2.a. Inside that node it emits one GoldInputUtils.inputField per entry of
+ * from s.o_2.a. Inside that node it emits one Widgets.inputField per entry of
  * CalculatorScreens.TIER_LABELS, showing the rate at the same index and wiring a RateInputListener
  * that writes edits back to that index.
  */
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 
 public final class GoldRatesContent implements Function2 {
     // 0: remembered action button; otherwise one input per tier label
@@ -133,7 +133,7 @@ public final class GoldRatesContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.p(false);
-                        GoldInputUtils.inputField(valueOf, onValueChange, str, null, true, false, 0, composer, 24576, 104);
+                        Widgets.inputField(valueOf, onValueChange, str, null, true, false, 0, composer, 24576, 104);
                         i2 = i3;
                     }
                     composer.p(false);

@@ -31,7 +31,7 @@ import s.b0_2;
 import G1.Function1;
 import G1.Function3;
 
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 
 public final class GoldScreenContent implements Function3 {
     public final JSONObject $config;
@@ -91,8 +91,8 @@ public final class GoldScreenContent implements Function3 {
         composer.p(false);
         // The label asks for today's price per gram of 21-karat gold. The hint below says the
         // other karats are worked out from it.
-        GoldInputUtils.inputField(priceText, onPriceChange, "سعر جرام عيار 21 النهارده", null, true, false, 0, composer, 24960, 104);
-        GoldInputUtils.showHint("خده من محل الصاغة أو من النت، والتطبيق يحسب باقي الأعيرة.", 0L, composer, 6);
+        Widgets.inputField(priceText, onPriceChange, "سعر جرام عيار 21 النهارده", null, true, false, 0, composer, 24960, 104);
+        Widgets.showHint("خده من محل الصاغة أو من النت، والتطبيق يحسب باقي الأعيرة.", 0L, composer, 6);
         B1_2.b("العيار", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((C1_2) composer.k(D1_2.a)).i, composer, 6, 0, 65534);
         // Tier choices are given as plain strings. The current one is the text in $tierState, and
@@ -130,7 +130,7 @@ public final class GoldScreenContent implements Function3 {
         }
         Function1 onWeightChange = (Function1) rememberedValue3;
         composer.p(false);
-        GoldInputUtils.inputField(weightText, onWeightChange, "الوزن (جرام)", null, true, false, 0, composer, 24960, 104);
+        Widgets.inputField(weightText, onWeightChange, "الوزن (جرام)", null, true, false, 0, composer, 24960, 104);
         // Row holding the two per-gram fee fields side by side
         s.J_2 arrangement = s.i_2.a;
         s.f_2 spacing = new s.f_2(10);
@@ -183,7 +183,7 @@ public final class GoldScreenContent implements Function3 {
         composer.p(false);
         // Both fee fields get rowScope.a(modifier, 1.0f) with the same 1.0f value, whereas the
         // fields outside the row pass null there.
-        GoldInputUtils.inputField(manFeeText, onManFeeChange, "المصنعية للجرام", rowScope.a(modifier, 1.0f), true, false, 0, composer, 24960, 96);
+        Widgets.inputField(manFeeText, onManFeeChange, "المصنعية للجرام", rowScope.a(modifier, 1.0f), true, false, 0, composer, 24960, 96);
         String stoneFeeText = (String) this.$stoneFeeState.getValue();
         Intrinsics.checkNotNullExpressionValue(stoneFeeText, "access$GoldScreen$lambda$21(...)");
         composer.Q(277932722);
@@ -199,7 +199,7 @@ public final class GoldScreenContent implements Function3 {
         }
         Function1 onStoneFeeChange = (Function1) rememberedValue5;
         composer.p(false);
-        GoldInputUtils.inputField(stoneFeeText, onStoneFeeChange, "الدمغة للجرام", rowScope.a(modifier, 1.0f), true, false, 0, composer, 24960, 96);
+        Widgets.inputField(stoneFeeText, onStoneFeeChange, "الدمغة للجرام", rowScope.a(modifier, 1.0f), true, false, 0, composer, 24960, 96);
         // This closes the row opened by composer.U() above, after both fee fields have been
         // emitted inside it.
         composer.p(true);

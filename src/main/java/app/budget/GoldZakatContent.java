@@ -11,7 +11,7 @@ package app.budget;
 
 import app.home.AppTheme;
 import app.home.ButtonLambda;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import app.home.StateSetterLambda;
 import app.home.UnlockScreenLambda;
 
@@ -183,14 +183,14 @@ public final class GoldZakatContent implements Function3 {
                         }
                         Function1 onWeightChange = (Function1) remembered;
                         composer.endGroup(false);
-                        GoldInputUtils.inputField(weightText, onWeightChange,
+                        Widgets.inputField(weightText, onWeightChange,
                                 "\u0648\u0632\u0646 \u0627\u0644\u062f\u0647\u0628 \u0627\u0644\u0644\u064a \u0639\u0646\u062f\u0643 (\u062c\u0631\u0627\u0645 \u0639\u064a\u0627\u0631 21)",
                                 null, true, false, 0, composer, 24960, 104);
                         // The weight is read again after the input field is emitted. While it
                         // parses to zero or less, nothing more is shown below the field.
                         String currentWeight = (String) first.getValue();
                         Intrinsics.checkNotNullExpressionValue(currentWeight, "access$GoldScreen$lambda$24(...)");
-                        double weight = GoldInputUtils.parseNumber(currentWeight);
+                        double weight = Widgets.parseNumber(currentWeight);
                         // Branch trace: a weight of 50 shows the below-nisab hint. A weight of 100
                         // with a price text that parses to zero or less shows the ask-for-price
                         // hint. A weight of 100 with a positive price shows the two result rows
@@ -202,7 +202,7 @@ public final class GoldZakatContent implements Function3 {
                                 // Switching between the hints and the results therefore replaces
                                 // that content instead of reusing the other branch's slots.
                                 composer.startReplaceGroup(737426438);
-                                GoldInputUtils.hintText("\u0627\u0644\u0648\u0632\u0646 (" + weight
+                                Widgets.hintText("\u0627\u0644\u0648\u0632\u0646 (" + weight
                                         + " \u062c\u0631\u0627\u0645) \u0623\u0642\u0644 \u0645\u0646 \u0627\u0644\u0646\u0635\u0627\u0628 (85 \u062c\u0631\u0627\u0645 \u062a\u0642\u0631\u064a\u0628\u064b\u0627) \u2014 \u0645\u0641\u064a\u0634 \u0632\u0643\u0627\u0629 \u0639\u0644\u064a\u0647.",
                                         0L, composer, 0);
                                 composer.endGroup(false);
@@ -212,9 +212,9 @@ public final class GoldZakatContent implements Function3 {
                                 // This only checks that the entered price text is positive. The
                                 // price actually multiplied comes from convertToKarat, which receives
                                 // the price map, this same state and the key "21".
-                                if (GoldInputUtils.parseNumber(priceText) <= 0.0) {
+                                if (Widgets.parseNumber(priceText) <= 0.0) {
                                     composer.startReplaceGroup(737430058);
-                                    GoldInputUtils.hintText("\u0627\u0643\u062a\u0628 \u0633\u0639\u0631 \u0627\u0644\u062c\u0631\u0627\u0645 \u0641\u0648\u0642 \u0639\u0634\u0627\u0646 \u0646\u062d\u0633\u0628 \u0627\u0644\u0632\u0643\u0627\u0629.",
+                                    Widgets.hintText("\u0627\u0643\u062a\u0628 \u0633\u0639\u0631 \u0627\u0644\u062c\u0631\u0627\u0645 \u0641\u0648\u0642 \u0639\u0634\u0627\u0646 \u0646\u062d\u0633\u0628 \u0627\u0644\u0632\u0643\u0627\u0629.",
                                             0L, composer, 6);
                                     composer.endGroup(false);
                                 } else {
@@ -224,13 +224,13 @@ public final class GoldZakatContent implements Function3 {
                                     // 0.025 = 7500, and both amounts pass through formatAmount.
                                     double goldValue = CalculatorScreens.convertToKarat((Map) auxValue, second, "21") * weight;
                                     CalculatorScreens.showLabeledValue("\u0642\u064a\u0645\u0629 \u0627\u0644\u062f\u0647\u0628",
-                                            GoldInputUtils.formatAmount(goldValue).concat(" \u062c"), 0L, false, composer,
+                                            Widgets.formatAmount(goldValue).concat(" \u062c"), 0L, false, composer,
                                             6, 12);
                                     // Zakat is 2.5% of the gold value
                                     CalculatorScreens.showLabeledValue("\u0627\u0644\u0632\u0643\u0627\u0629 (2.5%)",
-                                            GoldInputUtils.formatAmount(goldValue * 0.025).concat(" \u062c\u0646\u064a\u0647"),
+                                            Widgets.formatAmount(goldValue * 0.025).concat(" \u062c\u0646\u064a\u0647"),
                                             AppTheme.colorNavy, true, composer, 3078, 0);
-                                    GoldInputUtils.hintText("\u0628\u0634\u0631\u0637 \u064a\u0643\u0648\u0646 \u0639\u062f\u0651\u0649 \u0639\u0644\u064a\u0647 \u0633\u0646\u0629 \u0647\u062c\u0631\u064a\u0629 \u0648\u0647\u0648 \u0641\u064a \u0645\u0644\u0643\u0643. \u0648\u0627\u0644\u0642\u064a\u0645\u0629 \u062a\u0642\u0631\u064a\u0628\u064a\u0629.",
+                                    Widgets.hintText("\u0628\u0634\u0631\u0637 \u064a\u0643\u0648\u0646 \u0639\u062f\u0651\u0649 \u0639\u0644\u064a\u0647 \u0633\u0646\u0629 \u0647\u062c\u0631\u064a\u0629 \u0648\u0647\u0648 \u0641\u064a \u0645\u0644\u0643\u0643. \u0648\u0627\u0644\u0642\u064a\u0645\u0629 \u062a\u0642\u0631\u064a\u0628\u064a\u0629.",
                                             0L, composer, 6);
                                     composer.endGroup(false);
                                 }
@@ -253,7 +253,7 @@ public final class GoldZakatContent implements Function3 {
                         JSONObject json = (JSONObject) dataValue;
                         // First card: it wraps GoldScreenContent, which receives the repository, the
                         // JSON data, all five states and the extra state.
-                        GoldInputUtils.tzCard(null, 0L,
+                        Widgets.tzCard(null, 0L,
                                 ComposableLambdas.composableLambda(-1623578838, new GoldScreenContent(repository, json,
                                         (J.c0_2) firstState, (J.c0_2) secondState, (J.c0_2) thirdState, (J.c0_2) fourthState, (J.c0_2) fifthState, (J.c0_2) extraState),
                                         composer),
@@ -266,11 +266,11 @@ public final class GoldZakatContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(priceText, "access$GoldScreen$lambda$9(...)");
                         // Here firstState holds the gram price text. Text that parses to 0 hides
                         // the unlock card, and any positive value shows it.
-                        double price = GoldInputUtils.parseNumber(priceText);
+                        double price = Widgets.parseNumber(priceText);
                         Object prices = aux;
                         // The unlock card only appears once a gram price is entered
                         if (price > 0.0) {
-                            GoldInputUtils.tzCard(null, 0L,
+                            Widgets.tzCard(null, 0L,
                                     ComposableLambdas.composableLambda(-1889342523, new UnlockScreenLambda((Map) prices,
                                             thirdState, secondState, firstState, fourthState, fifthState), composer),
                                     composer, 384, 3);
@@ -280,7 +280,7 @@ public final class GoldZakatContent implements Function3 {
                         // shifting the others makes the card's first state the weight and its
                         // second state this body's price state, while the price map travels as
                         // aux.
-                        GoldInputUtils.tzCard(null, 0L,
+                        Widgets.tzCard(null, 0L,
                                 ComposableLambdas.composableLambda(-1851061599, new GoldZakatContent(repository, json,
                                         extraState, firstState, secondState, thirdState, fourthState, fifthState,
                                         (Map) prices, 0), composer),
@@ -347,7 +347,7 @@ public final class GoldZakatContent implements Function3 {
                         }
                         Function1 onNoteChange = (Function1) rememberedNote;
                         composer.endGroup(false);
-                        GoldInputUtils.inputField(noteText, onNoteChange, "\u0639\u0644\u0649 \u0625\u064a\u0647",
+                        Widgets.inputField(noteText, onNoteChange, "\u0639\u0644\u0649 \u0625\u064a\u0647",
                                 rowScope.weight(modifier, 1.6F), false, false, 0, composer, 432, 112);
                         String amountText = (String) second.getValue();
                         composer.startReplaceGroup(1540541485);
@@ -358,7 +358,7 @@ public final class GoldZakatContent implements Function3 {
                         }
                         Function1 onAmountChange = (Function1) rememberedAmount;
                         composer.endGroup(false);
-                        GoldInputUtils.inputField(amountText, onAmountChange, "\u0627\u0644\u0645\u0628\u0644\u063a",
+                        Widgets.inputField(amountText, onAmountChange, "\u0627\u0644\u0645\u0628\u0644\u063a",
                                 rowScope.weight(modifier, 1.0F), true, false, 0, composer, 25008, 96);
                         composer.endGroup(true);
                         // The category chips wrap onto extra lines with spacing 6. ButtonLambda
@@ -371,7 +371,7 @@ public final class GoldZakatContent implements Function3 {
                         VectorIcon addIcon = IconSet.addIcon();
                         // Add is enabled only when the amount text parses above zero. An amount
                         // that parses to 25 enables it, and one that parses to 0 disables it.
-                        boolean enabled = GoldInputUtils.parseNumber((String) second.getValue()) > 0.0;
+                        boolean enabled = Widgets.parseNumber((String) second.getValue()) > 0.0;
                         // The add callback is rebuilt when the text changes by equality, when the
                         // array or repository changes by instance, or on first composition. The
                         // checks are joined with non-short-circuit |, so every changed call still
@@ -393,7 +393,7 @@ public final class GoldZakatContent implements Function3 {
                         composer.endGroup(false);
                         // Pressing add runs the remembered callback, which holds every state, the
                         // snapshot state, the text and the array.
-                        GoldInputUtils.primaryButton("\u0636\u064a\u0641", addIcon, null, enabled, 0L, onAdd, composer,
+                        Widgets.primaryButton("\u0636\u064a\u0641", addIcon, null, enabled, 0L, onAdd, composer,
                                 6, 20);
                     }
                     return unit;

@@ -16,7 +16,7 @@ import G1.Function1;
 
 import data.GoldRepository;
 
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 
 
 
@@ -40,9 +40,9 @@ public final class IncomeInputHandler implements Function1 {
             String it = (String) obj;
             Intrinsics.checkNotNullParameter(it, "it");
             // The field keeps exactly what was typed, while the JSON receives
-            // GoldInputUtils.parseAmount's result for that text.
+            // Widgets.parseAmount's result for that text.
             this.field.setValue(it);
-            ((JSONObject) this.budget.getValue()).getJSONObject("income").put(this.key, GoldInputUtils.parseAmount(it));
+            ((JSONObject) this.budget.getValue()).getJSONObject("income").put(this.key, Widgets.parseAmount(it));
             // The save comes after the put, so it includes the new amount. getJSONObject throws if
             // "income" is missing, and the catch rethrows that exception.
             this.store.save((JSONObject) this.budget.getValue(), "budget");

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import s.Y_2;
 import s.Z_2;
 
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import app.home.AppTheme;
 
 
@@ -147,7 +147,7 @@ public final class MedicineItemCard implements Function3 {
                 if (!StringsKt.isBlank(doseText)) {
                     String dose = med.optString("dose");
                     Intrinsics.checkNotNullExpressionValue(dose, "optString(...)");
-                    GoldInputUtils.NoteText(dose, 0L, composer, 0);
+                    Widgets.NoteText(dose, 0L, composer, 0);
                 }
                 // The transform is remembered: the stored slot value is reused unless it is the
                 // J.l_2.a marker. Only in that case is a new TimeLabel(3) created and stored with

@@ -42,7 +42,7 @@ import runtime.NodeUpdater;
 import runtime.UiComposer;
 import text.AppTextStyle;
 import app.home.AppTheme;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
@@ -91,7 +91,7 @@ public final class MemberListContent implements Callback3 {
                 composer.skipToGroupEnd();
             } else {
                 GoldText.text("الأعضاء", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer.consume(LocalThemeColors.current)).titleStyle, composer, 6, 0, 65534);
-                GoldInputUtils.infoText("دوس على الدايرة لما حد يدفع الشهر ده، و«خد الدور» لما يقبض.", 0L, composer, 6);
+                Widgets.infoText("دوس على الدايرة لما حد يدفع الشهر ده، و«خد الدور» لما يقبض.", 0L, composer, 6);
                 // Members are emitted in list order, so an empty list leaves only the title and
                 // hint. A null entry fails the check below.
                 for (JSONObject m : this.members) {
@@ -178,7 +178,7 @@ public final class MemberListContent implements Callback3 {
                     // Example: a paid array of 3 entries with amount 250 gives a count of 3 and
                     // the total formatAmount(750), then a fixed suffix. When took is above 0,
                     // formatTook appends the month taken; otherwise nothing is added.
-                    String str = "دفع " + m.getJSONArray("paid").length() + " شهور = " + GoldInputUtils.formatAmount(m.getJSONArray("paid").length() * this.amount) + " ج" + (took > 0 ? NodeUtil.formatTook(" • قبض الشهر ", took) : "");
+                    String str = "دفع " + m.getJSONArray("paid").length() + " شهور = " + Widgets.formatAmount(m.getJSONArray("paid").length() * this.amount) + " ج" + (took > 0 ? NodeUtil.formatTook(" • قبض الشهر ", took) : "");
                     AppTextStyle captionStyle = ((ThemeStyles) composer.consume(LocalThemeColors.current)).captionStyle;
                     GoldText.text(str, null, AppTheme.colorAmber, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Closes the column node. The later end(true) closes the row, after the button

@@ -9,7 +9,7 @@
  */
 package app.budget;
 
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import app.home.IndexedAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -223,7 +223,7 @@ public final class MonthlyPaymentsScreen implements Function3 {
             double rate = this.rate;
             // Summary card; its content receives the paid state, amount, rate, entries and
             // expanded state, and is remembered under a fixed key.
-            GoldInputUtils.TzCard(null, 0L, ComposableLambdas.remember(-927771315,
+            Widgets.TzCard(null, 0L, ComposableLambdas.remember(-927771315,
                     new BudgetSummaryCard((J.c0_2) paidState, title, callbacks, amount, rate, entries, (J.c0_2) expandedState), composer),
                     composer, 384, 3);
             JSONArray history = this.history;
@@ -234,13 +234,13 @@ public final class MonthlyPaymentsScreen implements Function3 {
             // Second card, always shown; its content gets the same callbacks and selectedMonth
             // plus the pay, skip and edit states, the counter and the history.
             GoldZakatContent goldZakatContent = new GoldZakatContent(callbacks, onPay, onSkip, onEdit, selectedMonth, expandedState, counter, title, history);
-            GoldInputUtils.TzCard(null, 0L, ComposableLambdas.remember(-495372540, goldZakatContent, composer),
+            Widgets.TzCard(null, 0L, ComposableLambdas.remember(-495372540, goldZakatContent, composer),
                     composer, 384, 3);
             // The group keeps the slots that follow at stable positions whether or not the
             // conditional card is emitted.
             composer.startReplaceableGroup(-1615876534);
             if (!entries.isEmpty()) {
-                GoldInputUtils.TzCard(null, 0L, ComposableLambdas.remember(1371365160,
+                Widgets.TzCard(null, 0L, ComposableLambdas.remember(1371365160,
                         new TariffBreakdownContent(entries, rate), composer), composer, 384, 3);
             }
             composer.end(false);
@@ -248,7 +248,7 @@ public final class MonthlyPaymentsScreen implements Function3 {
             // onRemove is read only when this card is actually built.
             if (!extraItems.isEmpty()) {
                 MutableState onRemove = this.onRemove;
-                GoldInputUtils.TzCard(null, 0L, ComposableLambdas.remember(1361589791,
+                Widgets.TzCard(null, 0L, ComposableLambdas.remember(1361589791,
                         new app.home.ScreenContentLambda(extraItems, 3, onRemove), composer), composer, 384, 3);
             }
         } else {

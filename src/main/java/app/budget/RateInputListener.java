@@ -1,6 +1,6 @@
 package app.budget;
 
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 
 import G1.Function1;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class RateInputListener implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        Double value = GoldInputUtils.toDoubleOrNull(it);
+        Double value = Widgets.toDoubleOrNull(it);
         this.$rates.set(this.$index, value != null ? value : 0.0);
         return Unit.INSTANCE;
     }

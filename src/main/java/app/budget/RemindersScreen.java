@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import data.GoldRepository;
 
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import app.home.ButtonLambda;
 import app.home.HomeCardLambda;
 import app.home.ContextJsonLambda;
@@ -84,7 +84,7 @@ public final class RemindersScreen implements Function3 {
                 // emitted while showBanner holds false; the local variable stores that negation.
                 boolean bannerVisible = !((Boolean) this.showBanner.getValue()).booleanValue();
                 if (bannerVisible) {
-                    GoldInputUtils.TzCard(null, 0L, R.f_2.b(-502075907, new ButtonLambda(4, this.navigator), composer), composer, 384, 3);
+                    Widgets.TzCard(null, 0L, R.f_2.b(-502075907, new ButtonLambda(4, this.navigator), composer), composer, 384, 3);
                 }
                 composer.p(false);
                 composer.Q(-1261432887);
@@ -92,18 +92,18 @@ public final class RemindersScreen implements Function3 {
                 // The exact-alarm card appears only on API level 31 or later, where exact alarms
                 // need a separate grant, and only while exactAlarmState holds false.
                 if (!((Boolean) this.exactAlarmState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 31) {
-                    GoldInputUtils.TzCard(null, 0L, R.f_2.b(-703770010, new HomeCardLambda(context, this.exactAlarmState, 3), composer), composer, 384, 3);
+                    Widgets.TzCard(null, 0L, R.f_2.b(-703770010, new HomeCardLambda(context, this.exactAlarmState, 3), composer), composer, 384, 3);
                 }
                 composer.p(false);
                 // This card is emitted even with no medicines. It shares store, the two states,
                 // counter, settings, context and meds with TariffScreenContent.
-                GoldInputUtils.TzCard(null, 0L, R.f_2.b(476328440, new TariffScreenContent(this.store, this.budgetState, this.reminderState, this.counter, this.settings, context, this.meds), composer), composer, 384, 3);
+                Widgets.TzCard(null, 0L, R.f_2.b(476328440, new TariffScreenContent(this.store, this.budgetState, this.reminderState, this.counter, this.settings, context, this.meds), composer), composer, 384, 3);
                 composer.Q(-1261378889);
                 JSONArray meds = this.meds;
                 // With an empty array only this explanatory note appears here, and the loop and
                 // the test button below emit nothing.
                 if (meds.length() == 0) {
-                    GoldInputUtils.NoteText("مفيش أدوية لسه. ضيف الدوا ومواعيده، والتطبيق ينبهك كل يوم في الميعاد حتى لو قافله.", 0L, composer, 6);
+                    Widgets.NoteText("مفيش أدوية لسه. ضيف الدوا ومواعيده، والتطبيق ينبهك كل يوم في الميعاد حتى لو قافله.", 0L, composer, 6);
                 }
                 composer.p(false);
                 composer.Q(-1261374129);
@@ -122,7 +122,7 @@ public final class RemindersScreen implements Function3 {
                     while (it.hasNext()) {
                         timeList.add(times.getString(((IntIterator) it).nextInt()));
                     }
-                    GoldInputUtils.TzCard(null, 0L, R.f_2.b(2132367766, new MedicineItemCard(i, this.store, this.counter, context, timeList, this.meds, med), composer), composer, 384, 3);
+                    Widgets.TzCard(null, 0L, R.f_2.b(2132367766, new MedicineItemCard(i, this.store, this.counter, context, timeList, this.meds, med), composer), composer, 384, 3);
                 }
                 composer.p(false);
                 composer.Q(-1261344453);
@@ -139,12 +139,12 @@ public final class RemindersScreen implements Function3 {
                     }
                     Function0 testAction = (Function0) remembered;
                     composer.p(false);
-                    GoldInputUtils.ActionButton("جرّب التنبيه دلوقتي", null, null, false, testAction, composer, 6, 14);
+                    Widgets.ActionButton("جرّب التنبيه دلوقتي", null, null, false, testAction, composer, 6, 14);
                 }
                 composer.p(false);
                 // This battery-settings note is emitted unconditionally, as the last item of the
                 // screen.
-                GoldInputUtils.NoteText("💡 لو موبايلك شاومي أو أوبو أو ريلمي: اسمح للتطبيق «يشتغل في الخلفية» و«التشغيل التلقائي» من إعدادات البطارية، عشان التنبيه مايتأخرش.", 0L, composer, 6);
+                Widgets.NoteText("💡 لو موبايلك شاومي أو أوبو أو ريلمي: اسمح للتطبيق «يشتغل في الخلفية» و«التشغيل التلقائي» من إعدادات البطارية، عشان التنبيه مايتأخرش.", 0L, composer, 6);
             }
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {

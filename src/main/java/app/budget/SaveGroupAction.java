@@ -24,7 +24,7 @@ import data.GoldRepository;
 import functions.ActionCallback;
 import runtime.MutableCounterState;
 import runtime.MutableValue;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 
 public final class SaveGroupAction implements ActionCallback {
     public final GoldRepository owner;
@@ -90,11 +90,11 @@ public final class SaveGroupAction implements ActionCallback {
             // and at least one name remains. Failing input returns silently and leaves saving as
             // it was.
             if (!StringsKt.isBlank((String) this.nameField.getValue())) {
-                if (GoldInputUtils.parseAmount((String) this.amountField.getValue()) > 0.0 && !names.isEmpty()) {
+                if (Widgets.parseAmount((String) this.amountField.getValue()) > 0.0 && !names.isEmpty()) {
                     String groupName = StringsKt.trim((String) this.nameField.getValue()).toString();
                     // A new group starts at month 1, and each member starts with an empty paid
                     // array and took set to 0.
-                    JSONObject group = new JSONObject().put("amount", GoldInputUtils.parseAmount((String) this.amountField.getValue())).put("month", 1);
+                    JSONObject group = new JSONObject().put("amount", Widgets.parseAmount((String) this.amountField.getValue())).put("month", 1);
                     JSONArray members = new JSONArray();
                     for (String m : names) {
                         members.put(new JSONObject().put("name", m).put("paid", new JSONArray()).put("took", 0));

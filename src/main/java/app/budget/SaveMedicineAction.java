@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import data.GoldRepository;
 
 public final class SaveMedicineAction implements G1.Function0 {
@@ -109,7 +109,7 @@ public final class SaveMedicineAction implements G1.Function0 {
                             // reads doseState again; clearing them first would pass an empty dose.
                             mutableState.setValue("");
                             mutableState2.setValue("");
-                            GoldInputUtils.showToast((Context) obj, "تمام، هنبهك في مواعيد " + string);
+                            Widgets.showToast((Context) obj, "تمام، هنبهك في مواعيد " + string);
                             break;
                         } else {
                             S0.h_2.K((Context) obj, string, StringsKt.trim((String) mutableState2.getValue()).toString(), (String) mutableRateIterator.next());

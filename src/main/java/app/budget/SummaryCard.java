@@ -38,7 +38,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import app.home.AppTheme;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import app.home.IndexedAction;
 
 import vector.ImageVector;
@@ -120,13 +120,13 @@ public final class SummaryCard implements Function3 {
                 GoldText.text(extractedName, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, onSurface, composer, 0, 0, 65530);
 
                 // Formatted amount followed by a fixed suffix.
-                String str5 = GoldInputUtils.formatAmount(monthlyAmount) + " \u062C";
+                String str5 = Widgets.formatAmount(monthlyAmount) + " \u062C";
 
                 CalculatorScreens.showLabeledValue("\u0627\u0644\u0642\u0633\u0637", str5, 0L, false, composer, 6, 12);
                 // Total per month is monthlyAmount times the payment count; for example, 500 × 10
                 // gives 5000, and an empty list gives 0.
                 CalculatorScreens.showLabeledValue("\u0627\u0644\u0642\u0628\u0636 \u0643\u0644 \u0634\u0647\u0631",
-                        GoldInputUtils.formatAmount((double) (monthlyAmount * payments.size())) + " \u062C",
+                        Widgets.formatAmount((double) (monthlyAmount * payments.size())) + " \u062C",
                         0L, true, composer, 3078, 4);
                 int totalPayments = payments.size();
                 int currentMonthPayments = paidCount;
@@ -200,7 +200,7 @@ public final class SummaryCard implements Function3 {
                 }
                 Function0 toggle = (Function0) rememberedValue;
                 composer.end(false);
-                GoldInputUtils.actionButton("\u0634\u0647\u0631 \u062c\u062f\u064a\u062f", null, boxModifier, false, toggle, composer, 6, 10);
+                Widgets.actionButton("\u0634\u0647\u0631 \u062c\u062f\u064a\u062f", null, boxModifier, false, toggle, composer, 6, 10);
 
                 ImageVector deleteIcon = IconCache.deleteIcon();
                 Modifier boxModifier2 = rowWeights.weight(modifier, 1.0F);
@@ -213,7 +213,7 @@ public final class SummaryCard implements Function3 {
                 }
                 Function0 deleteAll = (Function0) rememberedValue2;
                 composer.end(false);
-                GoldInputUtils.actionButton("\u0627\u0645\u0633\u062d \u0627\u0644\u062c\u0645\u0639\u064a\u0629", deleteIcon, boxModifier2, false, deleteAll, composer, 24582, 8);
+                Widgets.actionButton("\u0627\u0645\u0633\u062d \u0627\u0644\u062c\u0645\u0639\u064a\u0629", deleteIcon, boxModifier2, false, deleteAll, composer, 24582, 8);
                 // Closes the button row node.
                 composer.end(true);
             } else {

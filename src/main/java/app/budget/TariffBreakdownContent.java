@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.home.AppTheme;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import G1.Function3;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -108,7 +108,7 @@ public final class TariffBreakdownContent implements Function3 {
                         sb.append(" ك.و × ");
                         sb.append(piasters);
                         sb.append(" ق");
-                        CalculatorScreens.showLabeledValue(sb.toString(), GoldInputUtils.formatAmount(cost).concat(" ج"), 0L, false, composer, 0, 12);
+                        CalculatorScreens.showLabeledValue(sb.toString(), Widgets.formatAmount(cost).concat(" ج"), 0L, false, composer, 0, 12);
                     }
                     composer.p(false);
                     List fees = CalculatorScreens.ALTERNATE_TIER_PRICES;
@@ -129,10 +129,10 @@ public final class TariffBreakdownContent implements Function3 {
                     // CollectionsKt.getLastIndex applied to TIER_LIMITS rather than -1. The chosen
                     // fee entry is divided by 100, like the tier prices.
                     double fee = ((Number) fees.get(feeIndex < 0 ? CollectionsKt.getLastIndex(CalculatorScreens.TIER_LIMITS) : feeIndex)).doubleValue() / 100;
-                    CalculatorScreens.showLabeledValue("رسوم خدمة", GoldInputUtils.formatAmount(fee).concat(" ج"), 0L, false, composer, 6, 12);
+                    CalculatorScreens.showLabeledValue("رسوم خدمة", Widgets.formatAmount(fee).concat(" ج"), 0L, false, composer, 6, 12);
                     G.c1.d(null, 0.0f, AppTheme.colorGreen, composer, 0);
                     // The estimated bill is the sum of the tier costs plus the fee.
-                    CalculatorScreens.showLabeledValue("الفاتورة التقريبية", GoldInputUtils.formatAmount(sum + fee).concat(" جنيه"), AppTheme.colorWhite, true, composer, 3078, 0);
+                    CalculatorScreens.showLabeledValue("الفاتورة التقريبية", Widgets.formatAmount(sum + fee).concat(" جنيه"), AppTheme.colorWhite, true, composer, 3078, 0);
                     // First real limit above the reading, if any.
                     Iterator nextLimitIterator = CalculatorScreens.TIER_LIMITS.iterator();
                     Object nextLimit;
@@ -200,7 +200,7 @@ public final class TariffBreakdownContent implements Function3 {
                         }
                         u0.h_2 setModifier = u0.j_2.d;
                         J.d_2.N(setModifier, composer, columnModifier);
-                        String formatted = GoldInputUtils.formatAmount(amount);
+                        String formatted = Widgets.formatAmount(amount);
                         double share = amount / total;
                         CalculatorScreens.showLabeledValue(label, formatted + " ج • " + ((int) (100 * share)) + "%", 0L, false, composer, 0, 12);
                         // Track with a bar filled to the entry's share of the total.

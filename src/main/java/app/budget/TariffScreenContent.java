@@ -21,7 +21,7 @@ import G1.Function0;
 import G1.Function1;
 import G1.Function3;
 import J.c0_2;
-import app.home.GoldInputUtils;
+import app.home.Widgets;
 import app.home.OnChangeLambda;
 import app.home.ScreenContentLambda;
 import app.home.StateAction;
@@ -89,14 +89,14 @@ public final class TariffScreenContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    GoldInputUtils.TzCard(null, 0L, R.f_2.b(210504207, new UnlockScreenLambda(this.config, primaryState, this.secondaryState, (c0_2) extra, values, (JSONObject) json), composer), composer, 384, 3);
+                    Widgets.TzCard(null, 0L, R.f_2.b(210504207, new UnlockScreenLambda(this.config, primaryState, this.secondaryState, (c0_2) extra, values, (JSONObject) json), composer), composer, 384, 3);
                     String value = (String) primaryState.getValue();
                     // A reading of 0 or less leaves out the breakdown card, so
                     // TariffBreakdownContent never gets a zero total from here.
-                    double reading = GoldInputUtils.parseAmount(value);
+                    double reading = Widgets.parseAmount(value);
                     composer.Q(-1726672698);
                     if (reading > 0.0) {
-                        GoldInputUtils.TzCard(null, 0L, R.f_2.b(-55259478, new TariffBreakdownContent(reading, values), composer), composer, 384, 3);
+                        Widgets.TzCard(null, 0L, R.f_2.b(-55259478, new TariffBreakdownContent(reading, values), composer), composer, 384, 3);
                     }
                     Object onEdit = C.m_2.e(composer, false, -1726644363);
                     // The StateAction is built once. A new one is created and stored with a0 only
@@ -107,8 +107,8 @@ public final class TariffScreenContent implements Function3 {
                     }
                     Function0 editAction = (Function0) onEdit;
                     composer.p(false);
-                    GoldInputUtils.SecondaryButton("✎ عدّل أسعار الشرائح", null, null, false, editAction, composer, 24582, 14);
-                    GoldInputUtils.HintText("الأسعار تقريبية ومحسوبة بالشرائح التراكمية. لو الأسعار اتغيرت عدّلها من الزرار ده.", 0L, composer, 6);
+                    Widgets.SecondaryButton("✎ عدّل أسعار الشرائح", null, null, false, editAction, composer, 24582, 14);
+                    Widgets.HintText("الأسعار تقريبية ومحسوبة بالشرائح التراكمية. لو الأسعار اتغيرت عدّلها من الزرار ده.", 0L, composer, 6);
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class TariffScreenContent implements Function3 {
                     }
                     Function1 nameCallback = (Function1) onNameChange;
                     composer.p(false);
-                    GoldInputUtils.InputField(name, nameCallback, "اسم الدوا", null, false, false, 0, composer, 432, 120);
+                    Widgets.InputField(name, nameCallback, "اسم الدوا", null, false, false, 0, composer, 432, 120);
                     c0_2 secondaryState = this.secondaryState;
                     String dose = (String) secondaryState.getValue();
                     composer.Q(1470094833);
@@ -142,7 +142,7 @@ public final class TariffScreenContent implements Function3 {
                     }
                     Function1 doseCallback = (Function1) onDoseChange;
                     composer.p(false);
-                    GoldInputUtils.InputField(dose, doseCallback, "الجرعة (مثلًا: قرص بعد الأكل)", null, false, false, 0, composer, 432, 120);
+                    Widgets.InputField(dose, doseCallback, "الجرعة (مثلًا: قرص بعد الأكل)", null, false, false, 0, composer, 432, 120);
                     G.B1_2.b("المواعيد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((G.C1_2) composer.k(typography)).i, composer, 6, 0, 65534);
                     s.f_2 spacing = new s.f_2(6);
                     Context context = (Context) extra;
@@ -166,7 +166,7 @@ public final class TariffScreenContent implements Function3 {
                     }
                     Function0 addAction = (Function0) onAdd;
                     composer.p(false);
-                    GoldInputUtils.PrimaryButton("ضيف الدوا", addIcon, null, enabled, 0L, addAction, composer, 6, 20);
+                    Widgets.PrimaryButton("ضيف الدوا", addIcon, null, enabled, 0L, addAction, composer, 6, 20);
                 }
                 return unit;
             }

@@ -24,8 +24,8 @@ public final class ButtonLambda implements G1.f_2 {
     public Object e(Object scope, Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
         if (variant == 4) {
-            GoldInputUtils.HintText("🔔 اسمح للتطبيق بالإشعارات عشان تنبيهات الأدوية توصلك.", 0L, composer, 6);
-            GoldInputUtils.ActionButton("اسمح بالإشعارات", null, null, true, new TariffTask(2, target), composer, 6, 14);
+            Widgets.HintText("🔔 اسمح للتطبيق بالإشعارات عشان تنبيهات الأدوية توصلك.", 0L, composer, 6);
+            Widgets.ActionButton("اسمح بالإشعارات", null, null, true, new TariffTask(2, target), composer, 6, 14);
         } else {
             J.c0_2 selected = (J.c0_2) target;
             for (Object category : FinanceScreens.EXPENSE_CATEGORIES) {

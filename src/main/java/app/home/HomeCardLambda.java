@@ -114,7 +114,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         }
                         functions.ActionCallback onClick = (functions.ActionCallback) remembered;
                         composer.endGroup(false);
-                        GoldInputUtils.goldButton("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", icon, null, false,
+                        Widgets.goldButton("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", icon, null, false,
                                 accent, onClick, composer, 24582, 12);
                     }
                     return unit;
@@ -233,7 +233,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                                 // Weight 1.0 on every button splits the row width equally between
                                 // the buttons in it.
                                 modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.c(weights.weight(baseModifier, 1.0F), 48);
-                                shape.CornerShape buttonShape = GoldInputUtils.interactionSource;
+                                shape.CornerShape buttonShape = Widgets.interactionSource;
                                 layout.PaddingSpec padding = material.ButtonColorDefaults.contentPadding;
                                 // The button content is itself a remembered composable lambda
                                 // wrapping LinkContent for this link.
@@ -319,7 +319,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                             functions.ActionCallback onClick = (functions.ActionCallback) remembered;
                             composer.endGroup(false);
                             modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.c(weights.weight(baseModifier, 1.0F), 50);
-                            shape.CornerShape buttonShape = GoldInputUtils.interactionSource;
+                            shape.CornerShape buttonShape = Widgets.interactionSource;
                             layout.PaddingSpec padding = material.ButtonColorDefaults.contentPadding;
                             CardComponents.filledButton(onClick, buttonModifier, false, buttonShape, material.ButtonColorDefaults.filled(accent, AppTheme.gold, composer), null, null, null, ButtonContents.support, composer, 805309440,
                                     484);
@@ -328,7 +328,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         // The share button also takes weight 1.0. It fills the whole row when the
                         // support button is hidden and half of it otherwise.
                         modifier.UiModifier buttonModifier = androidx.compose.foundation.layout.b_2.c(weights.weight(baseModifier, 1.0F), 50);
-                        shape.CornerShape buttonShape = GoldInputUtils.interactionSource;
+                        shape.CornerShape buttonShape = Widgets.interactionSource;
                         border.StrokeSpec outline = border.Borders.stroke(1.5f, accent);
                         material.ButtonColorSet buttonColors = material.ButtonColorDefaults.outlined(accent, composer);
                         composer.startReplaceGroup(-1856609921);
@@ -367,7 +367,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         GoldText.show("\u0639\u0634\u0627\u0646 \u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u064a\u064a\u062c\u064a \u0641\u064a \u0627\u0644\u0645\u064a\u0639\u0627\u062f \u0628\u0627\u0644\u0638\u0628\u0637",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalThemeColors.KEY)).titleMedium, composer, 6,
                                 0, 65534);
-                        GoldInputUtils.hintText("\u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0640 \u00ab\u0627\u0644\u0645\u0646\u0628\u0647\u0627\u062a \u0648\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a\u00bb.",
+                        Widgets.hintText("\u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0640 \u00ab\u0627\u0644\u0645\u0646\u0628\u0647\u0627\u062a \u0648\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a\u00bb.",
                                 0L, composer, 6);
                         composer.startReplaceGroup(1470083297);
                         // True only when the mask records the scope as changed, which is value 4
@@ -383,7 +383,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         }
                         functions.ActionCallback onClick = (functions.ActionCallback) remembered;
                         composer.endGroup(false);
-                        GoldInputUtils.goldButton("\u0627\u0641\u062a\u062d \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null,
+                        Widgets.goldButton("\u0627\u0641\u062a\u062d \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null,
                                 null, false, 0L, onClick, composer, 6, 30);
                     }
                     return unit;

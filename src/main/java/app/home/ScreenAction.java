@@ -42,9 +42,9 @@ public final class ScreenAction implements G1.Function0 {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            double current = GoldInputUtils.parseNumber((String) ((MutableState) b).getValue());
-            double previous = GoldInputUtils.parseNumber((String) ((MutableState) c).getValue());
-            ((MutableState) d).setValue(GoldInputUtils.formatAmount(current - previous).replace(",", ""));
+            double current = Widgets.parseNumber((String) ((MutableState) b).getValue());
+            double previous = Widgets.parseNumber((String) ((MutableState) c).getValue());
+            ((MutableState) d).setValue(Widgets.formatAmount(current - previous).replace(",", ""));
             CalculatorScreens.saveElectricity((GoldRepository) a, (J.c0_2) d, (J.c0_2) c, (J.c0_2) b, (T.r_2) e, (org.json.JSONObject) f);
             return Unit.INSTANCE;
         }

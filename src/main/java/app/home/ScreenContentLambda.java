@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                         B1_2.b("\ud83e\uddea تجربة مجانية", null, AppTheme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 390, 0, 65530);
                         // The expiry date in the message comes from primary's expiresAt, formatted
                         // by S0.h_2.p.
-                        GoldInputUtils.showInfoText("التطبيق مفتوح معاك كامل لحد " + S0.h_2.p(((TrialStatus) this.primary).expiresAt) + ". لو عجبك اشتري الكود مرة واحدة وكمّل عليه.", 0L, $composer, 0);
+                        Widgets.showInfoText("التطبيق مفتوح معاك كامل لحد " + S0.h_2.p(((TrialStatus) this.primary).expiresAt) + ". لو عجبك اشتري الكود مرة واحدة وكمّل عليه.", 0L, $composer, 0);
                         i0.f_2 buttonIcon = m0.c_2.y();
                         $composer.Q(1408246657);
                         Context context = (Context) this.secondary;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                         // Closes the group opened by Q(1408246657). Every Q call in this method is
                         // matched by exactly one p(false).
                         $composer.p(false);
-                        GoldInputUtils.button("اشتري كود التفعيل", buttonIcon, null, false, 0L, purchaseAction, $composer, 6, 28);
+                        Widgets.button("اشتري كود التفعيل", buttonIcon, null, false, 0L, purchaseAction, $composer, 6, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                         // Heading and hint are emitted once, before the rows. With an empty list
                         // the card shows only these two texts.
                         B1_2.b("المصروفات", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((C1_2) $composer.k(D1_2.a)).g, $composer, 6, 0, 65534);
-                        GoldInputUtils.showInfoText("دوسة طويلة على أي مصروف عشان تمسحه", 0L, $composer, 6);
+                        Widgets.showInfoText("دوسة طويلة على أي مصروف عشان تمسحه", 0L, $composer, 6);
                         for (Pair entry : (List<Pair>) this.primary) {
                             // Each pair carries the row's position as a Number in d and the
                             // expense JSONObject in e. The position, not the loop order, keys that
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                             // Amount is formatted by formatAmount and gets the " ج" suffix
                             // appended. For example, if formatAmount gives "250", the text shown
                             // is "250 ج".
-                            B1_2.b(GoldInputUtils.formatAmount(expense.getDouble("amt")).concat(" ج"), null, 0L, 0L, I0.u_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
+                            B1_2.b(Widgets.formatAmount(expense.getDouble("amt")).concat(" ج"), null, 0L, 0L, I0.u_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
                             // The second p(true) closes the row node opened before the column,
                             // balancing the two U calls for each expense.
                             $composer.p(true);

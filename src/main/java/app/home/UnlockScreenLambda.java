@@ -67,7 +67,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.budget.FinanceScreens;
-import finance.GroupRules;
 
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -837,7 +836,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                 }
                                 // Members who have paid for the current month.
                                 int paidCount;
-                                // Members are counted with GroupRules.isPaid for the group's
+                                // Members are counted with FinanceScreens.isPaid for the group's
                                 // month. An empty list gives 0.
                                 if (memberList.isEmpty()) {
                                     paidCount = 0;
@@ -845,7 +844,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                     paidCount = 0;
                                     for (JSONObject member : (ArrayList<JSONObject>) memberList) {
                                         Intrinsics.checkNotNull(member);
-                                        if (GroupRules.isPaid(member, month) && ++paidCount < 0) {
+                                        if (FinanceScreens.isPaid(member, month) && ++paidCount < 0) {
                                             throw new ArithmeticException("Count overflow has happened.");
                                         }
                                     }
