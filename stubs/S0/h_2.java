@@ -4,6 +4,8 @@ package S0;
 import android.content.Context;
 import android.view.View;
 
+import com.dalsano.tools.R;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -13,7 +15,7 @@ import scheduling.AlarmScheduler;
 public class h_2 {
     /** The saved-state registry owner set on the view, or null. */
     public static Object A(View view) {
-        return view.getTag(2131099739);
+        return view.getTag(R.id.view_tree_saved_state_registry_owner);
     }
 
     /** Arms the daily alarm of one dose time. */

@@ -15,6 +15,8 @@ import runtime.ThemeLocal;
 import java.util.Arrays;
 import java.util.List;
 
+import com.dalsano.tools.R;
+
 public abstract class AppTheme {
     public static final long gold = color.Colors.fromArgb(4294955310L);
     public static final long ink = color.Colors.fromArgb(4279243288L);
@@ -57,17 +59,17 @@ public abstract class AppTheme {
         error = errorRed;
         // Normal weight uses one font resource, and medium and bold share a second one.
         font.FontEntry[] entries = new font.FontEntry[3];
-        entries[0] = fontres.ResourceFonts.of(2131034113, font.Weight.normal);
+        entries[0] = fontres.ResourceFonts.of(R.font.regular, font.Weight.normal);
         font.Weight medium = font.Weight.medium;
-        entries[1] = fontres.ResourceFonts.of(2131034114, medium);
+        entries[1] = fontres.ResourceFonts.of(R.font.medium, medium);
         font.Weight bold = font.Weight.bold;
-        entries[2] = fontres.ResourceFonts.of(2131034114, bold);
+        entries[2] = fontres.ResourceFonts.of(R.font.medium, bold);
         List listAsList = Arrays.asList(entries);
         Intrinsics.checkNotNullExpressionValue(listAsList, "asList(...)");
         // Must be assigned before textStyles is built, since withFontFamily reads this field, and
         // a null value would otherwise be copied into those styles.
         fontFamily = new font.FontSet(listAsList);
-        List listAsList2 = Arrays.asList(new font.FontEntry[]{fontres.ResourceFonts.of(2131034112, bold)});
+        List listAsList2 = Arrays.asList(new font.FontEntry[]{fontres.ResourceFonts.of(R.font.heading, bold)});
         Intrinsics.checkNotNullExpressionValue(listAsList2, "asList(...)");
         // A single bold entry used only by the headline and large title styles.
         font.FontSet headingFont = new font.FontSet(listAsList2);

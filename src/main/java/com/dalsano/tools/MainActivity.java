@@ -97,10 +97,10 @@ public final class MainActivity extends n_2 {
             L_2.d(rootDecorView, this);
         }
         if (L_2.c(rootDecorView) == null) {
-            rootDecorView.setTag(2131099740, this);
+            rootDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (h_2.A(rootDecorView) == null) {
-            rootDecorView.setTag(2131099739, this);
+            rootDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The view is attached last, after the owner checks, using the layout params from e_2.a.
         setContentView(composeView, e_2.a);
