@@ -6,6 +6,4 @@ public class ComposeHelpers {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
-
-    public static void applyKeyHash(Object hash, Object composer, Object hash2, Object setter) {}
 }

@@ -25,7 +25,7 @@ import functions.Function3;
 
 import graphics.VectorIcon;
 
-import helpers.NodeUtil;
+import common.NodeUtil;
 
 import icons.IconSet;
 

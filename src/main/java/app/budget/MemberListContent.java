@@ -48,7 +48,7 @@ import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import util.NodeUtil;
+import common.NodeUtil;
 
 /**
  * Card body called with the card scope, the composer and the change flags. The fields are captured
@@ -125,7 +125,7 @@ public final class MemberListContent implements Callback3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not updated on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        NodeUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        NodeUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(setModifier, composer, rowModifier);
@@ -168,7 +168,7 @@ public final class MemberListContent implements Callback3 {
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocalMap, composer, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        NodeUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        NodeUtil.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // getString throws if the name key is missing, unlike the optInt read of took.
@@ -177,8 +177,8 @@ public final class MemberListContent implements Callback3 {
                     GoldText.text(string3, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Example: a paid array of 3 entries with amount 250 gives a count of 3 and
                     // the total formatAmount(750), then a fixed suffix. When took is above 0,
-                    // formatTook appends the month taken; otherwise nothing is added.
-                    String str = "دفع " + m.getJSONArray("paid").length() + " شهور = " + Widgets.formatAmount(m.getJSONArray("paid").length() * this.amount) + " ج" + (took > 0 ? NodeUtil.formatTook(" • قبض الشهر ", took) : "");
+                    // the month taken is appended; otherwise nothing is added.
+                    String str = "دفع " + m.getJSONArray("paid").length() + " شهور = " + Widgets.formatAmount(m.getJSONArray("paid").length() * this.amount) + " ج" + (took > 0 ? " • قبض الشهر " + took : "");
                     AppTextStyle captionStyle = ((ThemeStyles) composer.consume(LocalThemeColors.current)).captionStyle;
                     GoldText.text(str, null, AppTheme.colorAmber, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Closes the column node. The later end(true) closes the row, after the button

@@ -211,7 +211,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                             // Writes the key hash only when inserting or when the stored value
                             // differs, so unchanged nodes skip this update.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                keys.NodeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                common.NodeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.ComposerUpdater.set(node.ComposeNodeFields.setModifier, composer, rowModifier);
                             composer.startReplaceGroup(1543759960);
@@ -300,7 +300,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         runtime.ComposerUpdater.set(node.ComposeNodeFields.setLocals, composer, locals);
                         node.ComposeNodeInit setKeyHash = node.ComposeNodeFields.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            keys.NodeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            common.NodeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerUpdater.set(node.ComposeNodeFields.setModifier, composer, rowModifier);
                         // This group always opens and closes whether or not the support button is

@@ -534,7 +534,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             // The key hash is written only while inserting or when it differs from
                             // the remembered value, so an unchanged hash costs no update.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                common.NodeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposerUpdater.set(NodeOps.setModifier, composer, rowModifier);
                             RowItems rowItems = RowItems.INSTANCE;
@@ -709,7 +709,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                                 ComposerUpdater.set(NodeOps.setLocals, composer, locals);
                                 NodeUpdate setKeyHash = NodeOps.setCompositeKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                    common.NodeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposerUpdater.set(NodeOps.setModifier, composer, rowModifier);
                                 composer.startGroup(1404740972);
