@@ -1,7 +1,6 @@
-/* Stand-in for a decompiler-merged helper class (view-tree owner lookup, date text); its alarm call goes to the app's AlarmScheduler: see README. */
+/* Stand-in for a decompiler-merged helper class (view-tree owner lookup, date text): see README. */
 package S0;
 
-import android.content.Context;
 import android.view.View;
 
 import com.dalsano.tools.R;
@@ -10,17 +9,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import scheduling.AlarmScheduler;
-
 public class h_2 {
     /** The saved-state registry owner set on the view, or null. */
     public static Object A(View view) {
         return view.getTag(R.id.view_tree_saved_state_registry_owner);
-    }
-
-    /** Arms the daily alarm of one dose time. */
-    public static void K(Context context, String name, String dose, String time) {
-        AlarmScheduler.schedule(context, name, dose, time);
     }
 
     /** A date as day/month/year. */

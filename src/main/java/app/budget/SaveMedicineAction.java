@@ -1,9 +1,9 @@
 /*
  * Runs one of two save actions chosen by index. Codes 0 and 1 reset a boolean state and pass the
  * stored states and JSON to CalculatorScreens.saveElectricity. Any other code appends a medicine
- * entry to a JSON array, saves it under "meds" and calls S0.h_2.K once per chosen time. The two
- * constructors fill the same generic fields with different types, so list, context and counter
- * must be cast to match the constructor that was used.
+ * entry to a JSON array, saves it under "meds" and calls AlarmScheduler.schedule once per chosen
+ * time. The two constructors fill the same generic fields with different types, so list, context
+ * and counter must be cast to match the constructor that was used.
  */
 package app.budget;
 
@@ -12,7 +12,6 @@ import J.g0_2;
 
 import android.content.Context;
 
-import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
@@ -22,6 +21,7 @@ import org.json.JSONObject;
 
 import app.home.Widgets;
 import data.GoldRepository;
+import scheduling.AlarmScheduler;
 
 public final class SaveMedicineAction implements G1.Function0 {
     public final int index;
@@ -66,58 +66,53 @@ public final class SaveMedicineAction implements G1.Function0 {
     @Override
     public final Object a() {
         try {
-            Unit unit = Unit.INSTANCE;
-            Object obj = this.context;
-            Object obj2 = this.counter;
-            Object obj3 = this.list;
-            c0_2 mutableState = this.nameState;
+            c0_2 nameState = this.nameState;
             switch (this.index) {
                 case 0:
                     // In both codes the flag is reset before saving; the two codes are otherwise
                     // the same.
-                    mutableState.setValue(Boolean.FALSE);
-                    CalculatorScreens.saveElectricity(this.store, this.doseState, (c0_2) obj3, (c0_2) obj, this.reminders, (JSONObject) obj2);
+                    nameState.setValue(Boolean.FALSE);
+                    CalculatorScreens.saveElectricity(this.store, this.doseState, (c0_2) this.list, (c0_2) this.context, this.reminders, (JSONObject) this.counter);
                     break;
                 case 1:
-                    List list = CalculatorScreens.TIER_LIMITS;
-                    mutableState.setValue(Boolean.FALSE);
-                    CalculatorScreens.saveElectricity(this.store, this.doseState, (c0_2) obj3, (c0_2) obj, this.reminders, (JSONObject) obj2);
+                    nameState.setValue(Boolean.FALSE);
+                    CalculatorScreens.saveElectricity(this.store, this.doseState, (c0_2) this.list, (c0_2) this.context, this.reminders, (JSONObject) this.counter);
                     break;
                 default:
-                    String string = StringsKt.trim((String) mutableState.getValue()).toString();
-                    JSONObject jSONObjectPut = new JSONObject().put("name", string);
-                    c0_2 mutableState2 = this.doseState;
-                    T.r_2 mutableRateList = this.reminders;
+                    String name = StringsKt.trim((String) nameState.getValue()).toString();
+                    JSONObject entry = new JSONObject().put("name", name);
+                    c0_2 doseState = this.doseState;
+                    T.r_2 times = this.reminders;
                     // The entry holds the name, the dose from doseState and a "times" array built
                     // from reminders.b().c at the moment of saving.
-                    JSONObject jSONObjectPut2 = jSONObjectPut.put("dose", StringsKt.trim((String) mutableState2.getValue()).toString()).put("times", new JSONArray(mutableRateList.b().c));
-                    JSONArray jSONArray = (JSONArray) obj3;
-                    jSONArray.put(jSONObjectPut2);
+                    entry.put("dose", StringsKt.trim((String) doseState.getValue()).toString()).put("times", new JSONArray(times.b().c));
+                    JSONArray meds = (JSONArray) this.list;
+                    meds.put(entry);
                     // The whole array, including the new entry, is written before any reminder is
                     // scheduled.
-                    this.store.saveJson(jSONArray, "meds");
-                    g0_2 mutableIntState = (g0_2) obj2;
+                    this.store.saveJson(meds, "meds");
+                    g0_2 counter = (g0_2) this.counter;
                     // The counter is incremented after saving, so code that reads it sees the
                     // saved array.
-                    mutableIntState.i(mutableIntState.h() + 1);
+                    counter.i(counter.h() + 1);
                     // Schedule a reminder for every chosen time
-                    ListIterator it = mutableRateList.listIterator();
+                    ListIterator it = times.listIterator();
                     while (true) {
-                        T.v_2 mutableRateIterator = (T.v_2) it;
-                        if (!mutableRateIterator.hasNext()) {
+                        T.v_2 timeIterator = (T.v_2) it;
+                        if (!timeIterator.hasNext()) {
                             // The fields are cleared only after the loop because each call above
                             // reads doseState again; clearing them first would pass an empty dose.
-                            mutableState.setValue("");
-                            mutableState2.setValue("");
-                            Widgets.showToast((Context) obj, "تمام، هنبهك في مواعيد " + string);
+                            nameState.setValue("");
+                            doseState.setValue("");
+                            Widgets.showToast((Context) this.context, "تمام، هنبهك في مواعيد " + name);
                             break;
                         } else {
-                            S0.h_2.K((Context) obj, string, StringsKt.trim((String) mutableState2.getValue()).toString(), (String) mutableRateIterator.next());
+                            AlarmScheduler.schedule((Context) this.context, name, StringsKt.trim((String) doseState.getValue()).toString(), (String) timeIterator.next());
                         }
                     }
                     break;
             }
-            return unit;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
