@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin string templates and Compose node helpers as the decompiler left them: see README. */
+/* Stand-in for a Kotlin string template as the decompiler left it: see README. */
 package composeutil;
 
 public class ComposeHelpers {
