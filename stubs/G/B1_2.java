@@ -1,7 +1,7 @@
 /* Stand-in for Compose Material 3 (headless): see README. */
 package G;
 
-/** Text: records the text it shows (other names: GoldText, Texts, TextComponents). */
+/** Text: records the text it shows (other names: Texts, TextComponents). */
 public class B1_2 {
     public static void b(Object text, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object composer, int changed, int changed1, int mask) {
         ((runtime.UiComposer) composer).emit("text").text = String.valueOf(text);

@@ -6,7 +6,7 @@ package app.budget;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import material.GoldText;
+import material.TextComponents;
 
 import functions.Function3;
 
@@ -42,7 +42,7 @@ public final class ButtonLabel implements Function3 {
             String label = count > 0 ? "\u2714 \u0642\u0628\u0636" : "\u062E\u062F \u0627\u0644\u062F\u0648\u0631";
             long j = AppTheme.colorWhite;
             // No style is passed, so only the color changes between the two cases.
-            GoldText.text(
+            TextComponents.text(
                     label,
                     null,
                     count > 0 ? AppTheme.colorNavy : j,

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.CardComponents;
-import components.GoldText;
+import material.TextComponents;
 import components.LocalThemeColors;
 import components.ThemeStyles;
 import data.GoldRepository;
@@ -90,7 +90,7 @@ public final class MemberListContent implements Callback3 {
             if ((changed & 17) == 16 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                GoldText.text("الأعضاء", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer.consume(LocalThemeColors.current)).titleStyle, composer, 6, 0, 65534);
+                TextComponents.text("الأعضاء", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer.consume(LocalThemeColors.current)).titleStyle, composer, 6, 0, 65534);
                 Widgets.infoText("دوس على الدايرة لما حد يدفع الشهر ده، و«خد الدور» لما يقبض.", 0L, composer, 6);
                 // Members are emitted in list order, so an empty list leaves only the title and
                 // hint. A null entry fails the check below.
@@ -174,13 +174,13 @@ public final class MemberListContent implements Callback3 {
                     // getString throws if the name key is missing, unlike the optInt read of took.
                     String string3 = m.getString("name");
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    GoldText.text(string3, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComponents.text(string3, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Example: a paid array of 3 entries with amount 250 gives a count of 3 and
                     // the total formatAmount(750), then a fixed suffix. When took is above 0,
                     // the month taken is appended; otherwise nothing is added.
                     String str = "دفع " + m.getJSONArray("paid").length() + " شهور = " + Widgets.formatAmount(m.getJSONArray("paid").length() * this.amount) + " ج" + (took > 0 ? " • قبض الشهر " + took : "");
                     AppTextStyle captionStyle = ((ThemeStyles) composer.consume(LocalThemeColors.current)).captionStyle;
-                    GoldText.text(str, null, AppTheme.colorAmber, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    TextComponents.text(str, null, AppTheme.colorAmber, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Closes the column node. The later end(true) closes the row, after the button
                     // has been emitted.
                     composer.end(true);

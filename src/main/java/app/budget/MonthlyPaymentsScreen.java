@@ -33,7 +33,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 
 import material.CardComponents;
-import material.GoldText;
+import material.TextComponents;
 import material.LocalThemeColors;
 import material.TextStyles;
 
@@ -197,7 +197,7 @@ public final class MonthlyPaymentsScreen implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(clampedWeight, true);
             // Title style is read from the theme composition local at composition time.
             TextStyleDefaults titleStyle = ((TextStyles) composer.consume(LocalThemeColors.local)).titleStyle;
-            GoldText.text(monthYear, element, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextComponents.text(monthYear, element, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65020);
             composer.startReplaceableGroup(1043875041);
             Object secondAction = composer.rememberedValue();

@@ -10,7 +10,7 @@ package app.budget;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import material.GoldText;
+import material.TextComponents;
 import material.LocalThemeColors;
 import material.TextStyles;
 
@@ -117,7 +117,7 @@ public final class SummaryCard implements Function3 {
                 TextStyleDefaults onSurface = ((TextStyles) composer.consume(LocalThemeColors.local)).titleStyle;
                 long white = AppTheme.colorWhite;
 
-                GoldText.text(extractedName, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, onSurface, composer, 0, 0, 65530);
+                TextComponents.text(extractedName, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, onSurface, composer, 0, 0, 65530);
 
                 // Formatted amount followed by a fixed suffix.
                 String str5 = Widgets.formatAmount(monthlyAmount) + " \u062C";

@@ -12,7 +12,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.CardComponents;
-import material.GoldText;
+import material.TextComponents;
 import material.LocalThemeColors;
 import material.TextStyles;
 
@@ -86,7 +86,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         String title = "\u2b06 \u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b ".concat(AppConfig.appName);
                         text.StyleSpec titleStyle = ((TextStyles) composer.consume(LocalThemeColors.KEY)).titleLarge;
                         long accent = AppTheme.ink;
-                        GoldText.show(title, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
+                        TextComponents.show(title, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                         // A null state or a null versionName leaves latest as an empty string, so
                         // the body text still renders, with nothing between its brackets.
                         UpdateInfo value = (UpdateInfo) state.getValue();
@@ -94,7 +94,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         if (value == null || (latest = value.versionName) == null) {
                             latest = "";
                         }
-                        GoldText.show("\u0646\u0632\u0644\u062a \u0646\u0633\u062e\u0629 \u062c\u062f\u064a\u062f\u0629 (" + latest
+                        TextComponents.show("\u0646\u0632\u0644\u062a \u0646\u0633\u062e\u0629 \u062c\u062f\u064a\u062f\u0629 (" + latest
                                 + ") \u0645\u0646 \u0623\u0643\u062a\u0631 \u0645\u0646 7 \u0623\u064a\u0627\u0645\u060c \u0648\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0644\u064a \u0645\u0639\u0627\u0643 ("
                                 + AppConfig.versionName
                                 + ") \u0648\u0642\u0641\u062a. \u062d\u0645\u0651\u0644 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0648\u0633\u0637\u0651\u0628\u0647\u0627 \u0641\u0648\u0642 \u062f\u064a\u060c \u0648\u0643\u0644 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0647\u062a\u0641\u0636\u0644 \u0632\u064a \u0645\u0627 \u0647\u064a.",
@@ -130,12 +130,12 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                     } else {
                         String title = AppState.isEnglish() ? "Follow us" : "\u062a\u0627\u0628\u0639\u0646\u0627";
                         ThemeLocal stylesKey = LocalThemeColors.KEY;
-                        GoldText.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesKey)).titleLarge, composer, 0,
+                        TextComponents.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesKey)).titleLarge, composer, 0,
                                 0, 65534);
                         String description = AppState.isEnglish() ? "A new tool every day. Problems or ideas? Message us on WhatsApp."
                                 : "\u0643\u0644 \u064a\u0648\u0645 \u0623\u062f\u0627\u0629 \u0628\u062a\u0633\u0647\u0651\u0644 \u062d\u064a\u0627\u062a\u0643. \u0648\u0644\u0648 \u0639\u0646\u062f\u0643 \u0645\u0634\u0643\u0644\u0629 \u0623\u0648 \u0627\u0642\u062a\u0631\u0627\u062d \u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628.";
                         text.StyleSpec bodyStyle = ((TextStyles) composer.consume(stylesKey)).bodySmall;
-                        GoldText.show(description, null, AppTheme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+                        TextComponents.show(description, null, AppTheme.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                         // The state must hold a non-null List here. checkNotNullParameter checks this
                         // before the list is split.
                         List value = (List) state.getValue();
@@ -273,8 +273,8 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                         ThemeLocal stylesKey = LocalThemeColors.KEY;
                         text.StyleSpec titleStyle = ((TextStyles) composer.consume(stylesKey)).titleLarge;
                         long accent = AppTheme.ink;
-                        GoldText.show(title, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
-                        GoldText.show(AppConfig.isPlayStore
+                        TextComponents.show(title, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
+                        TextComponents.show(AppConfig.isPlayStore
                                 ? AppState.isEnglish()
                                 ? "No ads. Sharing it with your friends helps us keep going and build more tools."
                                 : "\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0646 \u063a\u064a\u0631 \u0625\u0639\u0644\u0627\u0646\u0627\u062a. \u0634\u0627\u0631\u0643\u0647 \u0645\u0639 \u0635\u062d\u0627\u0628\u0643\u060c \u062f\u0647 \u0628\u064a\u062e\u0644\u0651\u064a\u0646\u0627 \u0646\u0643\u0645\u0651\u0644 \u0648\u0646\u0639\u0645\u0644 \u0623\u062f\u0648\u0627\u062a \u0623\u0643\u062a\u0631."
@@ -364,7 +364,7 @@ public final class HomeCardLambda implements functions.ComposableFunction {
                     if ((changed & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        GoldText.show("\u0639\u0634\u0627\u0646 \u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u064a\u064a\u062c\u064a \u0641\u064a \u0627\u0644\u0645\u064a\u0639\u0627\u062f \u0628\u0627\u0644\u0638\u0628\u0637",
+                        TextComponents.show("\u0639\u0634\u0627\u0646 \u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u064a\u064a\u062c\u064a \u0641\u064a \u0627\u0644\u0645\u064a\u0639\u0627\u062f \u0628\u0627\u0644\u0638\u0628\u0637",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalThemeColors.KEY)).titleMedium, composer, 6,
                                 0, 65534);
                         Widgets.hintText("\u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0640 \u00ab\u0627\u0644\u0645\u0646\u0628\u0647\u0627\u062a \u0648\u0627\u0644\u062a\u0630\u0643\u064a\u0631\u0627\u062a\u00bb.",
