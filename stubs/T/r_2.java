@@ -1,12 +1,12 @@
 /* Stand-in for the Compose runtime (headless): see README. A snapshot state list; a change asks
- * the view for a new composition. MutableRateList is its other name. */
+ * the view for a new composition. SnapshotStateList is its other name. */
 package T;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class r_2 extends ArrayList<Object> implements snapshot.MutableRateList {
+public class r_2 extends ArrayList<Object> implements snapshot.SnapshotStateList {
     /** A read of the list's current contents. */
     public static final class Record {
         public final List<Object> c;

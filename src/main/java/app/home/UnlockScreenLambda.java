@@ -50,7 +50,7 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 
-import snapshot.MutableRateList;
+import snapshot.SnapshotStateList;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -133,7 +133,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
      */
     public final MutableState tzState;
     /**
-     * Context for kinds 0 and 1, MutableRateList for 2, the MutableState holding the per-gram
+     * Context for kinds 0 and 1, SnapshotStateList for 2, the MutableState holding the per-gram
      * stamp text for 3, and GoldRepository for 4.
      */
     public final Object scope;
@@ -153,7 +153,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
      * into `scope`. The three states are consumption, previous reading and current reading, in
      * that order.
      */
-    public UnlockScreenLambda(GoldRepository action, MutableState tzState, MutableState tzState1, MutableState tzToggle, MutableRateList scope, JSONObject extra) {
+    public UnlockScreenLambda(GoldRepository action, MutableState tzState, MutableState tzState1, MutableState tzToggle, SnapshotStateList scope, JSONObject extra) {
         this.kind = 2;
         this.action = action;
         this.extra = extra;
@@ -489,7 +489,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
                             JSONObject config = (JSONObject) extra;
                             boolean depsChanged = repositoryChanged | composer.changedInstance(config);
                             Object consumptionRemembered = composer.rememberedValue();
-                            MutableRateList rates = (MutableRateList) scope;
+                            SnapshotStateList rates = (SnapshotStateList) scope;
                             if (depsChanged || consumptionRemembered == empty) {
                                 // PriceFieldCallback with mode 0 for consumption. The edited state comes
                                 // first and the two reading states follow, so the callback can

@@ -1,4 +1,4 @@
 /* Stand-in for the Compose runtime (headless): see README. Another name of the snapshot list T.r_2. */
 package snapshot;
 
-public interface MutableRateList extends java.util.List<Object> {}
+public interface SnapshotStateList extends java.util.List<Object> {}
