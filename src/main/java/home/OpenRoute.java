@@ -19,7 +19,7 @@ import app.home.NewsStore;
 import app.home.PlanInfo;
 import app.home.ScreenContentLambda;
 import app.home.TrialStatus;
-import app.home.UnlockScreenLambda;
+import app.home.ScreenCards;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import runtime.UiComposer;
@@ -104,8 +104,8 @@ public final class OpenRoute implements G1.e_2 {
         J.c0_2 error = (J.c0_2) remember(composer, 4, new J.c0_2(""));
         J.c0_2 checking = (J.c0_2) remember(composer, 5, new J.c0_2(false));
         tasks.TaskScope scope = (tasks.TaskScope) remember(composer, 6, new tasks.TaskScope());
-        Widgets.TzCard(null, 0L, R.f_2.b(11, new UnlockScreenLambda(PLAN, scope, context, busy, error, AppState.activeState), composer), composer, 384, 3);
-        Widgets.TzCard(null, 0L, R.f_2.b(12, new UnlockScreenLambda(code, error, checking, AppState.activeState, scope, context), composer), composer, 384, 3);
+        Widgets.TzCard(null, 0L, R.f_2.b(11, new ScreenCards(PLAN, scope, context, busy, error, AppState.activeState), composer), composer, 384, 3);
+        Widgets.TzCard(null, 0L, R.f_2.b(12, new ScreenCards(code, error, checking, AppState.activeState, scope, context), composer), composer, 384, 3);
         c.end(true);
     }
 

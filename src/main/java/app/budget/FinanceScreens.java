@@ -48,7 +48,7 @@ import common.FieldsLambda;
 import app.home.Widgets;
 import common.StateCallback;
 import common.StateLambda;
-import app.home.UnlockScreenLambda;
+import app.home.ScreenCards;
 import data.GoldRepository;
 
 public abstract class FinanceScreens {
@@ -121,7 +121,7 @@ public abstract class FinanceScreens {
             composer.p(false);
             // The content lambda receives the JSON, counter, key list, both dialog flags and the
             // repository, so it has what it needs to open either dialog and to save.
-            Widgets.ScreenScaffold("🤝 مدير الجمعية", onBack, false, R.f_2.b(-2046886931, new UnlockScreenLambda(jSONObjectP, mutableIntState, mutableState, mutableState2, goldRepository, mutableState3), composer), composer, changed << 3 & 0x70 | 0xc06);
+            Widgets.ScreenScaffold("🤝 مدير الجمعية", onBack, false, R.f_2.b(-2046886931, new ScreenCards(jSONObjectP, mutableIntState, mutableState, mutableState2, goldRepository, mutableState3), composer), composer, changed << 3 & 0x70 | 0xc06);
             composer.Q(-879070491);
             if ((Boolean) mutableState2.getValue()) {
                 // Dialog for joining a new group: three text fields

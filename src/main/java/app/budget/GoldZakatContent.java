@@ -13,7 +13,7 @@ import app.home.AppTheme;
 import app.home.ButtonLambda;
 import app.home.Widgets;
 import app.home.StateSetterLambda;
-import app.home.UnlockScreenLambda;
+import app.home.ScreenCards;
 
 import composition.ComposableLambdas;
 
@@ -271,7 +271,7 @@ public final class GoldZakatContent implements Function3 {
                         // The unlock card only appears once a gram price is entered
                         if (price > 0.0) {
                             Widgets.tzCard(null, 0L,
-                                    ComposableLambdas.composableLambda(-1889342523, new UnlockScreenLambda((Map) prices,
+                                    ComposableLambdas.composableLambda(-1889342523, new ScreenCards((Map) prices,
                                             thirdState, secondState, firstState, fourthState, fifthState), composer),
                                     composer, 384, 3);
                         }

@@ -25,7 +25,7 @@ import app.home.Widgets;
 import app.home.OnChangeLambda;
 import app.home.ScreenContentLambda;
 import app.home.StateAction;
-import app.home.UnlockScreenLambda;
+import app.home.ScreenCards;
 
 public final class TariffScreenContent implements Function3 {
 
@@ -89,7 +89,7 @@ public final class TariffScreenContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Widgets.TzCard(null, 0L, R.f_2.b(210504207, new UnlockScreenLambda(this.config, primaryState, this.secondaryState, (c0_2) extra, values, (JSONObject) json), composer), composer, 384, 3);
+                    Widgets.TzCard(null, 0L, R.f_2.b(210504207, new ScreenCards(this.config, primaryState, this.secondaryState, (c0_2) extra, values, (JSONObject) json), composer), composer, 384, 3);
                     String value = (String) primaryState.getValue();
                     // A reading of 0 or less leaves out the breakdown card, so
                     // TariffBreakdownContent never gets a zero total from here.

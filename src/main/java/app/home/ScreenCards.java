@@ -108,7 +108,7 @@ import org.json.JSONObject;
 
 // Card contents of several screens; `kind` selects which one is drawn:
 // 0 paid-app unlock, 1 code activation, 2 electricity, 3 gold, 4 savings groups.
-public final class UnlockScreenLambda implements ComposableFunction {
+public final class ScreenCards implements ComposableFunction {
     /**
      * Picks the branch of invoke. Values 0 to 3 have their own case, and 4, set only by the
      * constructor taking a JSONObject and a MutableIntValue, falls to the default branch. The
@@ -153,7 +153,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
      * into `scope`. The three states are consumption, previous reading and current reading, in
      * that order.
      */
-    public UnlockScreenLambda(GoldRepository action, MutableState tzState, MutableState tzState1, MutableState tzToggle, SnapshotStateList scope, JSONObject extra) {
+    public ScreenCards(GoldRepository action, MutableState tzState, MutableState tzState1, MutableState tzToggle, SnapshotStateList scope, JSONObject extra) {
         this.kind = 2;
         this.action = action;
         this.extra = extra;
@@ -167,7 +167,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
      * Kind 1: the parameter named `action` is a MutableState. invoke later hands it to
      * ScreenAction as a state, after the busy flag, code and error states.
      */
-    public UnlockScreenLambda(MutableState tzState, MutableState tzState1, MutableState tzToggle, MutableState action, TaskScope extra, Context scope) {
+    public ScreenCards(MutableState tzState, MutableState tzState1, MutableState tzToggle, MutableState action, TaskScope extra, Context scope) {
         this.kind = 1;
         this.extra = extra;
         this.scope = scope;
@@ -181,7 +181,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
      * Kind 3: the karat map goes into `action`. The making and stamp text states go into `extra`
      * and `scope`, and tzState and tzState1 hold weight and karat.
      */
-    public UnlockScreenLambda(Map action, MutableState tzState, MutableState tzState1, MutableState tzToggle, MutableState extra, MutableState scope) {
+    public ScreenCards(Map action, MutableState tzState, MutableState tzState1, MutableState tzToggle, MutableState extra, MutableState scope) {
         this.kind = 3;
         this.action = action;
         this.tzState = tzState;
@@ -195,7 +195,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
      * Kind 4: the parameter order differs from the others. The groups JSONObject comes first, then
      * the version counter, two states, the repository and the last state.
      */
-    public UnlockScreenLambda(JSONObject action, MutableIntValue extra, MutableState tzState, MutableState tzState1, GoldRepository scope, MutableState tzToggle) {
+    public ScreenCards(JSONObject action, MutableIntValue extra, MutableState tzState, MutableState tzState1, GoldRepository scope, MutableState tzToggle) {
         this.kind = 4;
         this.action = action;
         this.extra = extra;
@@ -209,7 +209,7 @@ public final class UnlockScreenLambda implements ComposableFunction {
      * Kind 0: the plan supplies price and trial days. The TaskScope and Context are the keys for
      * the remembered trial callback, and the Context alone is the key for the store callback.
      */
-    public UnlockScreenLambda(PlanInfo action, TaskScope extra, Context scope, MutableState tzState, MutableState tzState1, MutableState tzToggle) {
+    public ScreenCards(PlanInfo action, TaskScope extra, Context scope, MutableState tzState, MutableState tzState1, MutableState tzToggle) {
         this.kind = 0;
         this.action = action;
         this.extra = extra;
