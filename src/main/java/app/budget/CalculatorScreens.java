@@ -230,7 +230,7 @@ public abstract class CalculatorScreens {
             // 0xc06. For example, changed = 4 contributes 32.
             Widgets.screen("⚡ فاتورة الكهرباء", onBack, false, R.f_2.b(-427195270, new TariffScreenContent(goldRepository, jSONObject, kwhState, mutableRateList2, prevState, nowState, showDialogState), composer), composer, (changed << 3) & 0x70 | 0xc06);
             // While the flag is true, c1.a receives a SaveMedicineAction over the same states and
-            // price list, a TariffActionBar, two GoldRatesContent parts (modes 0 and 1) and
+            // price list, a TariffActionBar, two TierRatesContent parts (modes 0 and 1) and
             // ElectricityScreenParts.dialogTitle.
             if (((Boolean) showDialogState.getValue()).booleanValue()) {
                 long dialogColor = AppTheme.colorGreen;
@@ -246,7 +246,7 @@ public abstract class CalculatorScreens {
                 }
                 final G1.a actionCallback = (G1.a) objRememberedValue7;
                 composer.p(false);
-                c1.a(actionCallback, R.f_2.b(-869448267, new TariffActionBar(goldRepository, jSONObject, showDialogState, mutableRateList3, kwhState, prevState, nowState), composer), null, R.f_2.b(481936951, new GoldRatesContent(mutableRateList3, 0), composer), ElectricityScreenParts.dialogTitle, R.f_2.b(-1785952518, new GoldRatesContent(mutableRateList3, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
+                c1.a(actionCallback, R.f_2.b(-869448267, new TariffActionBar(goldRepository, jSONObject, showDialogState, mutableRateList3, kwhState, prevState, nowState), composer), null, R.f_2.b(481936951, new TierRatesContent(mutableRateList3, 0), composer), ElectricityScreenParts.dialogTitle, R.f_2.b(-1785952518, new TierRatesContent(mutableRateList3, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             }
         }
         t0_2 recomposeScope = composer.r();

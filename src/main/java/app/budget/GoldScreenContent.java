@@ -142,7 +142,7 @@ public final class GoldScreenContent implements Function3 {
         u0.k_2.c.getClass();
         u0.i_2 nodeConstructor = u0.j_2.b;
         composer.U();
-        // This follows the same node sequence as in GoldRatesContent. composer.O selects
+        // This follows the same node sequence as in TierRatesContent. composer.O selects
         // composer.l(nodeConstructor) or composer.d0(). Then the row policy, local map and
         // modifier are set through J.d_2.N, and the key-hash setter runs only when composer.O is
         // true or composer.G() differs from keyHash.

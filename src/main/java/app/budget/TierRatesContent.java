@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.home.Widgets;
 
-public final class GoldRatesContent implements Function2 {
+public final class TierRatesContent implements Function2 {
     // 0: remembered action button; otherwise one input per tier label
     public final int variant;
     /**
@@ -33,7 +33,7 @@ public final class GoldRatesContent implements Function2 {
      */
     public final T.r_2 $rates;
 
-    public GoldRatesContent(T.r_2 rates, int variant) {
+    public TierRatesContent(T.r_2 rates, int variant) {
         this.variant = variant;
         this.$rates = rates;
     }
