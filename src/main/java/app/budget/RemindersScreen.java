@@ -32,7 +32,7 @@ import data.GoldRepository;
 import app.home.Widgets;
 import app.home.ButtonLambda;
 import app.home.HomeCardLambda;
-import app.home.ContextJsonLambda;
+import app.home.TryReminderAction;
 
 import G1.Function0;
 import G1.Function3;
@@ -127,14 +127,14 @@ public final class RemindersScreen implements Function3 {
                 composer.p(false);
                 composer.Q(-1261344453);
                 // The test button exists only when there is at least one medicine. Its
-                // ContextJsonLambda(context, 3, meds) is remembered and rebuilt only when context
+                // TryReminderAction(context, 3, meds) is remembered and rebuilt only when context
                 // or meds changes.
                 if (meds.length() > 0) {
                     composer.Q(-1261342655);
                     boolean changed = composer.h(context) | composer.h(meds);
                     Object remembered = composer.G();
                     if (changed || remembered == J.l_2.a) {
-                        remembered = new ContextJsonLambda(context, 3, meds);
+                        remembered = new TryReminderAction(context, 3, meds);
                         composer.a0(remembered);
                     }
                     Function0 testAction = (Function0) remembered;

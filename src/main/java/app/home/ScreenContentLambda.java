@@ -131,20 +131,20 @@ public final class ScreenContentLambda implements G1.f_2 {
                             }
                             String element = (String) next;
                             $composer.Q(421294679);
-                            // The chip action, EmptyList(items, index, 2), is rebuilt when d
+                            // The chip action, PositionAction(items, index, 2), is rebuilt when d
                             // reports a new index or nothing is stored yet. Two chips with
                             // identical text still get distinct actions.
                             boolean indexChanged = $composer.d(index);
                             Object remembered = $composer.G();
                             if (indexChanged || remembered == J.l_2.a) {
-                                remembered = new EmptyList(items, index, 2);
+                                remembered = new PositionAction(items, index, 2);
                                 $composer.a0(remembered);
                             }
                             G1.a chipAction = (G1.a) remembered;
                             $composer.p(false);
-                            // Each chip's content is an ExpenseLabel built around the element text
+                            // Each chip's content is an TimeChipLabel built around the element text
                             // and passed through R.f_2.b under a fixed key.
-                            G.X_2.d(chipAction, R.f_2.b(-1113707740, new ExpenseLabel(element, 3), $composer), null, false, t1.s_2.a, null, null, null, null, $composer, 12583302);
+                            G.X_2.d(chipAction, R.f_2.b(-1113707740, new TimeChipLabel(element, 3), $composer), null, false, t1.s_2.a, null, null, null, null, $composer, 12583302);
                             index = nextIndex;
                         }
                         // Closes the Q(406631879) group that wraps the whole loop. It runs even
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                         if (contextChanged || remembered == J.l_2.a) {
                             // The trailing add control shares the same items list as the chips and
                             // is keyed on the Context, as in variant 0.
-                            remembered = new ReceiptSheetAction(items, 4, context);
+                            remembered = new AddTimeAction(items, 4, context);
                             $composer.a0(remembered);
                         }
                         G1.a addAction = (G1.a) remembered;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements G1.f_2 {
                             if (positionChanged || remembered == J.l_2.a) {
                                 // The row action gets the position and the shared J.c0_2 from
                                 // secondary. It is rebuilt only when d reports a new position.
-                                remembered = new EmptyList(position, (J.c0_2) this.secondary, 3);
+                                remembered = new PositionAction(position, (J.c0_2) this.secondary, 3);
                                 $composer.a0(remembered);
                             }
                             G1.a itemAction = (G1.a) remembered;

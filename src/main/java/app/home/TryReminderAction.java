@@ -10,12 +10,12 @@ import org.json.JSONObject;
 import com.dalsano.tools.MedAlarm;
 
 /** Tries the reminder now: the first medicine's alarm for its first time goes off at once. */
-public final class ContextJsonLambda implements G1.Function0 {
+public final class TryReminderAction implements G1.Function0 {
     public final Context context;
     public final int kind;
     public final JSONArray meds;
 
-    public ContextJsonLambda(Context context, int kind, JSONArray meds) {
+    public TryReminderAction(Context context, int kind, JSONArray meds) {
         this.context = context;
         this.kind = kind;
         this.meds = meds;

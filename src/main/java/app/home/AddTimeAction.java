@@ -7,12 +7,12 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /** Adds a time to the new medicine's times: a time picker opens and the picked HH:mm joins the list once. */
-public final class ReceiptSheetAction implements G1.Function0 {
+public final class AddTimeAction implements G1.Function0 {
     public final T.r_2 items;
     public final int kind;
     public final Context context;
 
-    public ReceiptSheetAction(T.r_2 items, int kind, Context context) {
+    public AddTimeAction(T.r_2 items, int kind, Context context) {
         this.items = items;
         this.kind = kind;
         this.context = context;

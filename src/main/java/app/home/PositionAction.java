@@ -6,18 +6,18 @@ import kotlin.Unit;
  * Kind 2 removes the time at the index from the new medicine's times; kind 3 marks the expense at
  * the position for deletion, which opens the delete question.
  */
-public final class EmptyList implements G1.Function0 {
+public final class PositionAction implements G1.Function0 {
     public final Object target;
     public final int index;
     public final int kind;
 
-    public EmptyList(T.r_2 items, int index, int kind) {
+    public PositionAction(T.r_2 items, int index, int kind) {
         this.target = items;
         this.index = index;
         this.kind = kind;
     }
 
-    public EmptyList(int position, J.c0_2 state, int kind) {
+    public PositionAction(int position, J.c0_2 state, int kind) {
         this.target = state;
         this.index = position;
         this.kind = kind;
