@@ -33,7 +33,7 @@ public class AlarmScheduler {
         }
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         PendingIntent operation = alarmIntent(context, name, dose, time);
-        if (android.os.Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.S || alarms.canScheduleExactAlarms()) {
             alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), operation);
         } else {
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), operation);

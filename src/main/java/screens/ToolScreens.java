@@ -30,9 +30,9 @@ public class ToolScreens {
             } catch (JSONException e) {
                 meds = new JSONArray();
             }
-            final J.c0_2 notificationsAllowed = new J.c0_2(Build.VERSION.SDK_INT < 33
+            final J.c0_2 notificationsAllowed = new J.c0_2(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
-            J.c0_2 exactAlarms = new J.c0_2(Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager.class).canScheduleExactAlarms());
+            J.c0_2 exactAlarms = new J.c0_2(Build.VERSION.SDK_INT < Build.VERSION_CODES.S || context.getSystemService(AlarmManager.class).canScheduleExactAlarms());
             d.h_2 navigator = new d.h_2((Activity) context, new G1.c_2() {
                 @Override
                 public Object g(Object granted) {

@@ -91,7 +91,7 @@ public final class RemindersScreen implements Function3 {
                 Context context = this.context;
                 // The exact-alarm card appears only on API level 31 or later, where exact alarms
                 // need a separate grant, and only while exactAlarmState holds false.
-                if (!((Boolean) this.exactAlarmState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 31) {
+                if (!((Boolean) this.exactAlarmState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Widgets.TzCard(null, 0L, R.f_2.b(-703770010, new HomeCardLambda(context, this.exactAlarmState, 3), composer), composer, 384, 3);
                 }
                 composer.p(false);

@@ -51,7 +51,7 @@ public final class TariffTask implements Function0 {
             default:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. On older devices
                 // the request is skipped and the task just returns Unit.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((d.h_2) this.tariffs).U("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;

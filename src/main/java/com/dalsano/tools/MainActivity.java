@@ -58,7 +58,7 @@ public final class MainActivity extends n_2 {
         int sdkInt = Build.VERSION.SDK_INT;
         // The highest matching level wins: 30 and above uses s_2, 29 uses r_2, 28 uses q_2, and
         // lower levels get p_2. For example, SDK 29 yields r_2.
-        p_2 edgeToEdgeApi28 = sdkInt >= 30 ? new s_2() : sdkInt >= 29 ? new r_2() : sdkInt >= 28 ? new q_2() : new p_2();
+        p_2 edgeToEdgeApi28 = sdkInt >= Build.VERSION_CODES.R ? new s_2() : sdkInt >= Build.VERSION_CODES.Q ? new r_2() : sdkInt >= Build.VERSION_CODES.P ? new q_2() : new p_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // b is called with both style objects, the window and the decor view before a is called on

@@ -191,12 +191,12 @@ public final class MedAlarm extends BroadcastReceiver {
             // Using the notification id as the request code keeps the PendingIntents of different
             // doses apart, because PendingIntent matching ignores extras.
             PendingIntent openIntent = PendingIntent.getActivity(ctx, notificationId,
-                  new Intent(ctx, MainActivity.class).putExtra("open", "meds").addFlags(335544320),
-                  67108864);
+                  new Intent(ctx, MainActivity.class).putExtra("open", "meds").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP),
+                  PendingIntent.FLAG_IMMUTABLE);
             // The "taken" intents differ only in their "id" extra, so the distinct request code is
             // what stops one dose's action from reusing another dose's id.
             PendingIntent takenIntent = PendingIntent.getBroadcast(ctx, notificationId,
-                  new Intent(ctx, MedAlarm.class).setAction("taken").putExtra("id", notificationId), 201326592);
+                  new Intent(ctx, MedAlarm.class).setAction("taken").putExtra("id", notificationId), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             // Fields are assigned directly instead of through setters; the lists must be non-null
             // because the copy step below iterates actions and persons and reads the size of
@@ -299,7 +299,7 @@ public final class MedAlarm extends BroadcastReceiver {
                            String resPackage;
                            if (type == -1) {
                               Object platformIcon = iconCompat.mObj1;
-                              if (sdkInt >= 28) {
+                              if (sdkInt >= Build.VERSION_CODES.P) {
                                  resPackage = Api28Impl.getResPackage(platformIcon);
                               } else {
                                  try {
@@ -344,7 +344,7 @@ public final class MedAlarm extends BroadcastReceiver {
                            // Below API 30 an adaptive-bitmap URI cannot be turned into an Icon
                            // without a Context, so this throws rather than posting an icon-less
                            // action.
-                           if (sdkInt < 30) {
+                           if (sdkInt < Build.VERSION_CODES.R) {
                               throw new IllegalArgumentException(
                                     "Context is required to resolve the file uri of the icon: " + iconCompat.getUri());
                            }
@@ -388,13 +388,13 @@ public final class MedAlarm extends BroadcastReceiver {
                actionExtras.putInt("android.support.action.semanticAction", 0);
                // These helpers are called only at or above the API level checked in each
                // condition.
-               if (sdkInt >= 28) {
+               if (sdkInt >= Build.VERSION_CODES.P) {
                   Api28Impl.setSemanticAction(actionBuilder);
                }
-               if (sdkInt >= 29) {
+               if (sdkInt >= Build.VERSION_CODES.Q) {
                   Api29Impl.setContextual(actionBuilder);
                }
-               if (sdkInt >= 31) {
+               if (sdkInt >= Build.VERSION_CODES.S) {
                   Api31Impl.setAuthenticationRequired(actionBuilder);
                }
                actionExtras.putBoolean("android.support.action.showsUserInterface", compatAction.showsUserInterface);
@@ -424,7 +424,7 @@ public final class MedAlarm extends BroadcastReceiver {
             ArrayList persons = compat.persons;
             // Below API 28, names from persons are put ahead of peopleNames; with both lists empty
             // as set above, the result is an empty list and addPerson is never called.
-            if (sdkInt < 28) {
+            if (sdkInt < Build.VERSION_CODES.P) {
                ArrayList personNames;
                if (persons == null) {
                   personNames = null;
@@ -519,7 +519,7 @@ public final class MedAlarm extends BroadcastReceiver {
                      .setVibrate(null);
             }
             // From API 28 persons is checked again; it is empty here, so nothing is thrown.
-            if (buildSdkInt >= 28) {
+            if (buildSdkInt >= Build.VERSION_CODES.P) {
                Iterator personIterator = persons.iterator();
                if (personIterator.hasNext()) {
                   personIterator.next().getClass();
@@ -527,7 +527,7 @@ public final class MedAlarm extends BroadcastReceiver {
                }
             }
             // Both contextual-action and bubble settings are only applied from API 29.
-            if (buildSdkInt >= 29) {
+            if (buildSdkInt >= Build.VERSION_CODES.Q) {
                Api29Impl.setAllowSystemGeneratedContextualActions((Notification.Builder) state.builder,
                      compat.allowSystemGeneratedContextualActions);
                Api29Impl.setBubbleMetadata((Notification.Builder) state.builder);
@@ -540,7 +540,7 @@ public final class MedAlarm extends BroadcastReceiver {
             // POST_NOTIFICATIONS end the method. The alarm was already re-armed above, so later
             // doses still fire.
             if (ContextPermissions.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0
-                  && Build.VERSION.SDK_INT >= 33) {
+                  && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                return;
             }
 
