@@ -33,7 +33,7 @@ public final class OpenRoute implements G1.e_2 {
     /** The offer: the code's price (0: not shown) and the days of the free trial. */
     public static final PlanInfo PLAN = new PlanInfo(0, 7);
     /** The tools, in the order of their ActionLambda codes. */
-    public static final List<ToolItem> TOOLS = (List<ToolItem>) CollectionsKt.listOf(new ToolItem[]{
+    public static final List<ToolItem> TOOLS = CollectionsKt.listOf(new ToolItem[]{
             new ToolItem("gold", "💰", "حاسبة الدهب", "سعر الدهب بالعيار والمصنعية والزكاة"),
             new ToolItem("elec", "⚡", "فاتورة الكهرباء", "الفاتورة بالشرائح من قراية العداد"),
             new ToolItem("meds", "💊", "تذكير الأدوية", "ينبهك في مواعيد الدوا كل يوم"),

@@ -85,7 +85,7 @@ public final class DeleteEntryAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 // Selects whichever key the iterator returns first; if the object is now empty,
                 // the selection becomes null.
-                indexState.setValue((String) SequencesKt.firstOrNull(SequencesKt.asSequence(keys)));
+                indexState.setValue(SequencesKt.firstOrNull(SequencesKt.asSequence(keys)));
                 flagState.setValue(Boolean.FALSE);
                 FinanceScreens.markGameyaPaid(callbacks, (JSONObject) target, counterState);
                 return Unit.INSTANCE;
